@@ -1,0 +1,18 @@
+package com.miroren.base;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class BaseApplication$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    BaseApplication substitute = (BaseApplication)target;
+    // The path matches Providers.EXAM_PROVIDER. Only examProvider is filled here, and appProvider
+    // is left unset.
+    substitute.examProvider = (com.miroren.base.Providers.IExamProvider)ARouter.getInstance().build("/exam/exam_provider").navigation();
+  }
+}

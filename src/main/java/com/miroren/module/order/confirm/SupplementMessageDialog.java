@@ -1,0 +1,59 @@
+package com.miroren.module.order.confirm;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.valsanor.common.arouter.ARouterActionUtils;
+import com.miroren.base.core.BaseFragment;
+import com.miroren.base.view.BaseTextView;
+import com.miroren.base.widget.CenterDialog;
+import com.miroren.module.order.R;
+
+public class SupplementMessageDialog extends BaseFragment {
+    private BaseTextView order_tv_yes, order_ll_title;
+    /**
+     * button and title are static and not kept in the arguments, so every instance shows the
+     * values from the most recent getInstance call.
+     */
+    static String button;
+    static String title;
+
+    public static SupplementMessageDialog getInstance(String button, String title, String isMain, NeedWriteMessageBean infoBean) {
+        SupplementMessageDialog dialog = new SupplementMessageDialog();
+        SupplementMessageDialog.button = button;
+        SupplementMessageDialog.title = title;
+        // The bean travels as a Gson JSON string in the arguments and is handed unchanged to
+        // goEditInfo.
+        String json = new Gson().toJson(infoBean);
+        Bundle b = new Bundle();
+        b.putString("isMain", isMain);
+        b.putString("bean", json);
+        dialog.setArguments(b);
+        return dialog;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.order_dialog_supplementmessage;
+    }
+
+    @Override
+    public void initView() {
+        order_tv_yes = (BaseTextView) mView.findViewById(R.id.order_tv_yes);
+        order_ll_title = (BaseTextView) mView.findViewById(R.id.order_ll_title);
+    }
+
+    @Override
+    public void initData() {
+        order_ll_title.setText(title);
+        order_tv_yes.setText(button);
+        order_tv_yes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((CenterDialog) getParentFragment()).dismiss();
+                ARouterActionUtils.goEditInfo(getArguments().getString("isMain"), getArguments().getString("bean"));
+            }
+        });
+    }
+}
