@@ -1,5 +1,8 @@
 package com.valsanor.module.main;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -34,6 +37,7 @@ import java.util.List;
  * Shows one tab at a time inside fl_context. Each tab fragment is added once under its tag, then
  * only hidden and shown.
  */
+@Route(path = ARouterUrls.URL_MAIN)
 public class MainActivity extends BaseActivity {
     @BindView(R2.id.rg_main)
     RadioGroup mainTab;

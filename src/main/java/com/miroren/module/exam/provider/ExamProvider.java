@@ -1,5 +1,7 @@
 package com.miroren.module.exam.provider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,6 +16,7 @@ import com.miroren.module.exam.fragment.ExamRuleFragmentOfApp;
 /**
  * 考试模块通信
  */
+@Route(path = Providers.EXAM_PROVIDER)
 public class ExamProvider implements Providers.IExamProvider {
 
     @Override

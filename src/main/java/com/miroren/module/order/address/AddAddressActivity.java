@@ -1,5 +1,8 @@
 package com.miroren.module.order.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.Editable;
@@ -29,6 +32,7 @@ import java.util.List;
  * decides which save handler is installed, and the region picker is only built once the region
  * dictionary arrives from the server.
  */
+@Route(path = ARouterUrls.URL_ORDER_ADD_ADDRESS)
 public class AddAddressActivity extends BaseMvpActivity<AddAddressPresenter, AddAddressContract.AddAddressView>
         implements AddAddressContract.AddAddressView {
 

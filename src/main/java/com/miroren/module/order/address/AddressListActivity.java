@@ -1,5 +1,8 @@
 package com.miroren.module.order.address;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -17,6 +20,7 @@ import java.util.List;
  * Hosts AddressListFragment and receives its address list through process(), so back() can return
  * an address to the caller.
  */
+@Route(path = ARouterUrls.URL_ORDER_ADDRESS)
 public class AddressListActivity extends BaseActivity implements AddressListFragment.FragmentListterner {
 
     private BaseTextView order_tv_add_AddressListActivity;

@@ -1,5 +1,8 @@
 package com.miroren.module.order.buy;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -37,6 +40,7 @@ import java.util.List;
  * Yearly purchase screen: it checks the user's profile, loads goods by year and builds an order
  * from the checked items.
  */
+@Route(path = ARouterUrls.URL_ORDER_BUY)
 public class BuyActivity extends BaseActionBarActivity<BuyPresenter> implements  BuyContract.BuyView {
 
     @BindView(R2.id.order_tv_allPrice_BuyActivity)

@@ -1,5 +1,8 @@
 package com.miroren.module.order.invoice;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -41,6 +44,7 @@ import java.util.Map;
  * 说明：申请发票
  */
 
+@Route(path = ARouterUrls.URL_ORDER_APPLYI_NVOICE)
 public class InvoiceActivity extends BaseMvpActivity<InvoicePresenter, InvoiceContract.ApplyInvoiceView> implements InvoiceContract.ApplyInvoiceView {
 
     private InvoiceTypeSelectView buy_selecttype_ele_applyinvoice;

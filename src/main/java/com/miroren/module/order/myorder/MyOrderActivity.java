@@ -1,5 +1,8 @@
 package com.miroren.module.order.myorder;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +33,7 @@ import java.util.List;
  * Order screen with two tabs: unpaid orders first, paid orders second. Cancel and confirm-receipt
  * requests from the tab pages arrive through MyOrderEventBus.
  */
+@Route(path = ARouterUrls.URL_ORDER_MYORDER)
 public class MyOrderActivity extends BaseMvpActivity<MyOrderPresenter, MyOrderContract.MyOrderView> implements MyOrderContract.MyOrderView {
 
     private TabLayout order_tabLayout_MyOrderActivity;

@@ -1,5 +1,8 @@
 package com.miroren.module.order.pay;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -13,6 +16,7 @@ import com.miroren.module.order.R;
  * Shown after a failed payment. The toolbar up button, the hardware back key and the ll layout all
  * go to the main screen instead of back to the previous screen.
  */
+@Route(path = ARouterUrls.URL_ORDER_FAIL)
 public class PayFailActivity extends BaseActivity {
     private LinearLayout ll;
 

@@ -1,5 +1,8 @@
 package com.miroren.module.order.pay;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -12,6 +15,7 @@ import com.miroren.module.order.R;
 /**
  * 支付完成界面
  */
+@Route(path = ARouterUrls.URL_ORDER_SUCCESS)
 public class PaySuccessActivity extends BaseActivity {
 
     /**

@@ -1,5 +1,8 @@
 package com.miroren.module.order.selectcourse;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -61,6 +64,7 @@ import q.rorbin.verticaltablayout.widget.ITabView;
  * bottom list of credit limits. Page fragments report their lists and credit changes back through
  * CallBackValue.
  */
+@Route(path = ARouterUrls.URL_ORDER_SELECT_ACTIVITY)
 public class SelectCourseActivity extends BaseMvpActivity<SelectCoursePresenter, SelectCourseContract.TestView> implements SelectCourseContract.TestView, View.OnClickListener, CourseListFragment.CallBackValue {
 
 

@@ -1,5 +1,8 @@
 package com.miroren.module.user.account;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,6 +29,7 @@ import java.util.List;
  * 登录页面
  */
 
+@Route(path = ARouterUrls.URL_USER_LOGIN)
 public class LoginActivity extends BaseActionBarActivity<LoginPresenter> implements LoginContract.View {
 
 

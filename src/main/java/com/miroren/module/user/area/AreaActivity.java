@@ -1,5 +1,8 @@
 package com.miroren.module.user.area;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import java.util.List;
 /**
  * Lets the user pick a city; the choice sets the partner and opens the login screen.
  */
+@Route(path = ARouterUrls.URL_USER_SELECT_AREA)
 public class AreaActivity extends BaseActionBarActivity<AreaPresenter> implements AreaContract.View {
     @BindView(R2.id.recycle_view)
     RecyclerView recycleView;

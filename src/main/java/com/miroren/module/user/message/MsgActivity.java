@@ -1,5 +1,8 @@
 package com.miroren.module.user.message;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -23,6 +26,7 @@ import java.util.List;
 /**
  * do:消息列表
  */
+@Route(path = ARouterUrls.URL_USER_NOTIMSG)
 public class MsgActivity extends BaseMvpActivity<MsgPresenter,MsgContract.MsgView> implements MsgContract.MsgView {
 
     private RecyclerView recyclerView;

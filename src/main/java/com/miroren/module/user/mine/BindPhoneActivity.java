@@ -1,5 +1,8 @@
 package com.miroren.module.user.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -18,6 +21,7 @@ import com.miroren.base.view.BaseTextView;
  * Phone binding screen that sends an SMS code and then binds the number. Both the toolbar up
  * button and the back key leave through approveFailerToLogin instead of a plain finish.
  */
+@Route(path = ARouterUrls.URL_USER_BINDPHONE)
 public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter, BindPhoneContract.BindPhoneView> implements BindPhoneContract.BindPhoneView, View.OnClickListener {
 
     private BaseEditText buyandselect_et_phoneno_bindphoneactivity;

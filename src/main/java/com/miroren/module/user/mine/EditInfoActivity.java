@@ -1,5 +1,8 @@
 package com.miroren.module.user.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
@@ -30,6 +33,7 @@ import java.util.Map;
  * Profile editing screen. Its fields come from partnerFieldList in the "bean" extra, and saving
  * validates them and posts userInfoList as JSON.
  */
+@Route(path = ARouterUrls.URL_USER_EDITINFO)
 public class EditInfoActivity extends BaseMvpActivity<EditInfoPresenter, EditInfoContract.EditInfoView> implements EditInfoContract.EditInfoView, EditInfoAdapter.OnPriceClickListener {
     private List<MineHomeBean.PartnerFieldListBean> partnerFieldList;
     private RecyclerView edit_rv;

@@ -1,5 +1,8 @@
 package com.miroren.module.user.mine;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -23,6 +26,7 @@ import java.util.List;
 /**
  * Shows the partner's info fields as a list. Editing them happens in EditInfoActivity.
  */
+@Route(path = ARouterUrls.URL_USER_APPLYINFO)
 public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter, UserInfoContract.UserInfoView> implements UserInfoContract.UserInfoView {
 
     private RecyclerView apply_rv;

@@ -1,5 +1,8 @@
 package com.miroren.module.user.main.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,6 +27,7 @@ import com.miroren.module.user.main.mvp.contract.UserContract;
 /**
  * Mine tab. It shows the logged-in user code and routes the four menu rows to their screens.
  */
+@Route(path = ARouterUrls.URL_USER_MAIN_FRAGMENT)
 public class UserFragment extends BaseMvpFragment<UserPresenter> implements UserContract.View {
 
     @BindView(R2.id.user_mine_head_iv)

@@ -1,5 +1,8 @@
 package com.miroren.module.video.download.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterUrls;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -36,6 +39,7 @@ import java.util.List;
  * Offline-course screen for the stored current year: lists downloaded courses, shows the first
  * pending download in a header, and has an edit mode for selecting and deleting courses.
  */
+@Route(path = ARouterUrls.URL_VIDEO_DOWNLOAD_ACTIVITY)
 public class LocalCourseActivity extends BaseActionBarActivity {
     public LocalCourseActivity() {
     }

@@ -1,0 +1,36 @@
+package com.caiyuan.app;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Starts the server stand-in (stubs/server/server.py) on a free local port with fresh state and
+ * points the app at it through the "server.url" setting that ProfileManager reads.
+ */
+public final class StubServer implements AutoCloseable {
+    public static final String SETTING = "server.url";
+    private final Process process;
+    public final String url;
+
+    public StubServer() throws IOException {
+        process = new ProcessBuilder("python3", new File("stubs/server/server.py").getAbsolutePath(), "--port", "0")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
+        String line = out.readLine();
+        if (line == null || !line.startsWith("PORT ")) {
+            process.destroy();
+            throw new IOException("stub server did not start: " + line);
+        }
+        url = "http://127.0.0.1:" + line.substring(5).trim();
+        System.setProperty(SETTING, url);
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(SETTING);
+        process.destroy();
+    }
+}
