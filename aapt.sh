@@ -12,7 +12,7 @@ res_args=()
 extra="com.valsanor.module.main:com.valsanor.module.user:com.valsanor.common.base:com.miroren.base:com.miroren.view:com.miroren.module.exam:com.miroren.module.order:com.miroren.module.video:com.miroren.module.course:com.miroren.module.user"
 for file in "$target"/aar-files/*.aar; do
   aar=$target/aars/$(basename "$file" .aar)/
-  [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
+  [ -d "$aar" ] || { mkdir -p "$aar" && unzip -qo "$file" -d "$aar"; }
   stamp=$aar/.unzipped
   if [ ! -e "$stamp" ]; then
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
