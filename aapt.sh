@@ -16,7 +16,7 @@ for file in "$target"/aar-files/*.aar; do
   stamp=$aar/.unzipped
   if [ ! -e "$stamp" ]; then
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
     done
     touch "$stamp"
   fi
