@@ -4,6 +4,7 @@ import com.valsanor.common.base.mvp.BasePresenter;
 import com.valsanor.common.utils.ValidUtils;
 import com.miroren.module.video.db.CwStudyLog;
 import com.miroren.module.video.db.CwStudyLogDB;
+import com.miroren.module.video.utils.SyncStudyTimeUtils;
 
 import java.util.List;
 
@@ -77,7 +78,8 @@ public class PlayerPresenter extends BasePresenter<PlayerModel, PlayerContract.V
     public void doSyncBegin(String userId, List<CwStudyLog> cList, CwStudyLogDB cDao) {
         // The response body is never inspected. Any successful emission resets every entry in
         // cList.
-        getModel().studyLogSync(userId).subscribe(s -> {
+        // The sync posts the logs as listenStr (grouped by year and course), not the bare user id.
+        getModel().studyLogSync(SyncStudyTimeUtils.getListenStr(userId, cList)).subscribe(s -> {
             for (CwStudyLog cw : cList) {
                 // The reset happens only after the call succeeds. On failure the entries and the
                 // database are left unchanged.

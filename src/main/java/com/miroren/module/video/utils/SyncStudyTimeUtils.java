@@ -71,13 +71,8 @@ public class SyncStudyTimeUtils {
      */
     private static String getListenStr() {
         String userCode = SharedPrefHelper.getInstance().getLoginUserCode();
-        ListenStr listenStr = new ListenStr();
-        listenStr.setUserCode(userCode); //参数1：用户名
-        // Reset on each call so the callback only clears logs from this upload.
-        cwStudyLogList = new ArrayList<>();
-
-
-        List<YearStr> listenDtos = new ArrayList<>();
+        // The logs are stored under the user's id (as every other reader keys them), not the code.
+        String userId = SharedPrefHelper.getInstance().getUserId();
         //读取sharedprefs中存储的当前年份
         String sp_year = SharedPrefHelper.getInstance().getCurYear();
         // When no year is stored, the query uses the year name of a fresh, unparsed bean.
@@ -86,7 +81,7 @@ public class SyncStudyTimeUtils {
             sp_year_bean = JSON.parseObject(sp_year, YearBean.YearListBean.class);
         }
         //通过userId和年份查询
-        List<CwStudyLog> cwStudyLogs = studyLogDB.queryByUserIdAndYear(userCode, sp_year_bean.getYearName());
+        List<CwStudyLog> cwStudyLogs = studyLogDB.queryByUserIdAndYear(userId, sp_year_bean.getYearName());
 
         // If the current year has no logs, fall back to the user's single most recently updated
         // log, whatever its year.
@@ -94,11 +89,25 @@ public class SyncStudyTimeUtils {
             if (cwStudyLogs == null) {
                 cwStudyLogs = new ArrayList<>();
             }
-            CwStudyLog cwStudyLog = studyLogDB.queryByUserIdLastUpdateTime(userCode);
+            CwStudyLog cwStudyLog = studyLogDB.queryByUserIdLastUpdateTime(userId);
             if (cwStudyLog != null) {
                 cwStudyLogs.add(cwStudyLog);
             }
         }
+        return getListenStr(userCode, cwStudyLogs);
+    }
+
+    /**
+     * 把听课记录按年份和课程分组成上传Str
+     */
+    public static String getListenStr(String userCode, List<CwStudyLog> cwStudyLogs) {
+        ListenStr listenStr = new ListenStr();
+        listenStr.setUserCode(userCode); //参数1：用户名
+        // Reset on each call so the callback only clears logs from this upload.
+        cwStudyLogList = new ArrayList<>();
+
+
+        List<YearStr> listenDtos = new ArrayList<>();
 
         // The key is year and course id joined as one string. The value counts logs seen for that
         // pair.
@@ -139,12 +148,12 @@ public class SyncStudyTimeUtils {
                 videoStr.setVideoID(studyLog.getVideoId()); //参数5：视频ID
                 vlist.add(videoStr); //添加video
                 str.setVideoDtos(vlist);
-                // The group is only uploaded if its first video has listen time. The key is
-                // recorded either way.
+                // A group starts with its first video that has listen time. Until then its key is
+                // not recorded, so a later log of the group with time still starts it.
                 if (videoStr.getListenTime() > 0 ) {
                     listenDtos.add(str); //添加到listenDto对象中
+                    ids.put(studyLog.getmYear() + studyLog.getCourseId(), 1);
                 }
-                ids.put(studyLog.getmYear() + studyLog.getCourseId(), 1);
             }
 
             // The same list object is set on every pass, so the last assignment holds all groups.
