@@ -1637,4 +1637,30 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps=887;
     }
 
+
+    /**
+     * Ids the common base classes bind (values only feed annotations; the bindings use R.id).
+     */
+    public static final class id {
+        public static final int iv_bar_back = 8001;
+        public static final int tv_bar_center = 8002;
+        public static final int tv_bar_right = 8003;
+        public static final int ptrl_list = 8004;
+        public static final int recycle_view = 8005;
+        public static final int rl_browser_header = 8006;
+        public static final int img_back = 8007;
+        public static final int tv_back = 8008;
+        public static final int tv_title = 8009;
+        public static final int tv_close_right = 8010;
+        public static final int progress_bar = 8011;
+        public static final int web_view = 8012;
+        public static final int ll_empty_view = 8013;
+        public static final int iv_empty = 8014;
+        public static final int tv_empty = 8015;
+        public static final int wv_year = 8016;
+        public static final int wv_month = 8017;
+        public static final int wv_day = 8018;
+        public static final int btnCancel = 8019;
+        public static final int btnSubmit = 8020;
+    }
 }
