@@ -1,0 +1,11 @@
+// Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), which no registry here serves; stubs/README.md names it.
+package com.bigkoo.convenientbanner.holder;
+
+import android.view.View;
+
+/** Makes the holder of one banner page from a view inflated from getLayoutId(). */
+public interface CBViewHolderCreator {
+    Holder createHolder(View itemView);
+
+    int getLayoutId();
+}

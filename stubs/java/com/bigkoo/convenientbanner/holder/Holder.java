@@ -1,0 +1,18 @@
+// Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), which no registry here serves; stubs/README.md names it.
+package com.bigkoo.convenientbanner.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** One banner page: finds its views once (initView, from the constructor) and shows one item (updateUI). */
+public abstract class Holder<T> extends RecyclerView.ViewHolder {
+    public Holder(View itemView) {
+        super(itemView);
+        initView(itemView);
+    }
+
+    protected abstract void initView(View itemView);
+
+    public abstract void updateUI(T data);
+}
