@@ -1,0 +1,12 @@
+// Stand-in for Android-PickerView (com.contrarywind wheelview, com.bigkoo.pickerview), which no registry here serves;
+// stubs/README.md names it.
+package com.contrarywind.adapter;
+
+/** The items a WheelView shows. */
+public interface WheelAdapter<T> {
+    int getItemsCount();
+
+    T getItem(int index);
+
+    int indexOf(T o);
+}
