@@ -1,0 +1,10 @@
+// Stand-in for Android-PickerView (com.contrarywind wheelview, com.bigkoo.pickerview), which no registry here serves;
+// stubs/README.md names it.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+/** Given the caller's own top layout (setLayoutRes) once it is inflated, to wire its buttons. */
+public interface CustomListener {
+    void customLayout(View v);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Android-PickerView (com.contrarywind wheelview, com.bigkoo.pickerview), which no registry here serves;
+// stubs/README.md names it.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+/** Told the chosen date when the time picker returns its data. */
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
