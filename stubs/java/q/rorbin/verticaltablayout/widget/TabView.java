@@ -1,0 +1,13 @@
+// Stand-in for VerticalTabLayout (q.rorbin.verticaltablayout), which no registry here serves; stubs/README.md names it.
+package q.rorbin.verticaltablayout.widget;
+
+import android.content.Context;
+import android.widget.Checkable;
+import android.widget.FrameLayout;
+
+/** A tab that can be checked (selected). */
+public abstract class TabView extends FrameLayout implements ITabView, Checkable {
+    public TabView(Context context) {
+        super(context);
+    }
+}
