@@ -11,8 +11,8 @@ public class BaseApplication$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     BaseApplication substitute = (BaseApplication)target;
-    // The path matches Providers.EXAM_PROVIDER. Only examProvider is filled here, and appProvider
-    // is left unset.
+    // The paths match Providers.EXAM_PROVIDER and Providers.APP_PROVIDER.
     substitute.examProvider = (com.miroren.base.Providers.IExamProvider)ARouter.getInstance().build("/exam/exam_provider").navigation();
+    substitute.appProvider = (com.miroren.base.Providers.IAppProvider)ARouter.getInstance().build("/app/app_provider").navigation();
   }
 }

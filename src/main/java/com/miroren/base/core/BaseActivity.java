@@ -44,7 +44,9 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
     @Override
     protected void onResume() {
         super.onResume();
-        isNeedSetStatusBar();
+        if (isNeedSetStatusBar()) {
+            setStatusBarColor();
+        }
     }
 
     /**
@@ -158,6 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseVie
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        AppManager.getAppManager().removeActivity(this);
     }
 
     protected boolean isShowBacking() {

@@ -29,7 +29,6 @@ public class EditTextWithDel extends BaseEditText implements View.OnFocusChangeL
 
     public EditTextWithDel(Context context) {
         this(context, null);
-        init();
     }
 
     public EditTextWithDel(Context context, AttributeSet attrs) {
