@@ -61,7 +61,7 @@ public class ConnectChange extends BroadcastReceiver {
                 if (AppContext.getInstance().isStart == 0) {
                     continueDownload();
                 }
-            } else if (gprs.isConnected()) {
+            } else if (gprs != null && gprs.isConnected()) {
                 Logger.e("2");
                 // The user's allow-non-wifi setting makes mobile data behave the same as wifi.
                 if (SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay()) {
@@ -143,10 +143,12 @@ public class ConnectChange extends BroadcastReceiver {
 
     private void continueDownload() {
         if (list != null && list.size() > 0) {
-            // The task manager's list is cleared, then every unfinished item is handed to download
-            // again, so the queue is rebuilt from the database list.
+            // The task manager's list is cleared, then every unfinished item is set waiting and handed
+            // to download again, so the queue is rebuilt from the database list.
             DownloadTaskManager.getInstance().clearList();
             for (int i = 0; i < list.size(); i++) {
+                // Paused or failed rows go back to waiting (5), the only state the worker starts.
+                db.updateState(SharedPrefHelper.getInstance().getUserId(), list.get(i).getCourseId(), list.get(i).getYears(), list.get(i).getVideoID(), 5);
                 AppConfig.getAppConfig(context).download(list.get(i));
             }
         }

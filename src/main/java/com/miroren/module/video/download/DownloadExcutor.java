@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.valsanor.common.profile.ProfileManager;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.miroren.module.video.db.DownloadDB;
 import com.miroren.module.video.event.DownloadEvent;
@@ -81,7 +82,7 @@ public class DownloadExcutor{
 			if (db_main.getState(SharedPrefHelper.getInstance().getUserId(), task.getCourseId(), task.getYear(),task.getCourseWareId())==2){
 				return;
 			}
-			URL url = new URL(requestpath);
+			URL url = new URL(ProfileManager.serverUrl(requestpath));
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");
 			conn.setConnectTimeout(5000);
@@ -152,7 +153,7 @@ public class DownloadExcutor{
 		}
 		String firstUrl = list.get(0);
 		try {
-			URL url = new URL(firstUrl);
+			URL url = new URL(ProfileManager.serverUrl(firstUrl));
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");
 			conn.setConnectTimeout(5000);
@@ -193,7 +194,7 @@ public class DownloadExcutor{
 			if (db_main.getState(SharedPrefHelper.getInstance().getUserId(), task.getCourseId(), task.getYear(),task.getCourseWareId())==2){
 				return;
 			}
-			URL ul = new URL(url);
+			URL ul = new URL(ProfileManager.serverUrl(url));
 			HttpURLConnection conn = (HttpURLConnection) ul.openConnection();
 			conn.setRequestMethod("GET");
 			conn.setConnectTimeout(5000);
@@ -209,7 +210,7 @@ public class DownloadExcutor{
 					protol = "http://" + host;//协议
 				}
 				List<String> lists = new ArrayList<String>();
-				String infohtml = parseHtmlDownloadFile(info, protol,lists);
+				String infohtml = parseHtmlDownloadFile(info, url,lists);
 				list.addAll(lists);
 				File wht = new File(getPath(url)); //创建本地文件夹.
 				if (!wht.exists()) {  
@@ -257,7 +258,7 @@ public class DownloadExcutor{
 			e.attr("href", url.substring(url.lastIndexOf("/") + 1));
 		}
 		// 获取js
-		Elements js = doc.select("script");
+		Elements js = doc.select("script[src]");
 		for (Element e : js) {
 			String url = e.attr("src");
 			String propath = toAbsolutePath(root,url);
@@ -297,13 +298,11 @@ public class DownloadExcutor{
 		return path;
 	}
 	/**
-	 * jsoup解析根据根路径获取js,css完整url
+	 * jsoup解析根据讲义页地址获取js,css完整url
 	 * 
 	 */
 	private String toAbsolutePath(String root, String child) {
-		boolean isFullUrl = !(child.startsWith("http://") || child.startsWith("https://"));
-		String url = isFullUrl ? root + child : child;
-		return url;
+		return java.net.URI.create(root).resolve(child).toString();
 	}
 	/**
 	 * 启动下载
@@ -343,7 +342,7 @@ public class DownloadExcutor{
 					if (tmpfile.exists() && tmpfile.length() > 0) {
 						off = (int) tmpfile.length();
 					}
-					URL url = new URL(filepath);
+					URL url = new URL(ProfileManager.serverUrl(filepath));
 					HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 					conn.setRequestMethod("GET");
 					conn.setConnectTimeout(5000);
@@ -440,7 +439,7 @@ public class DownloadExcutor{
 			if (tmpfile.exists() && tmpfile.length() > 0) {
 				off = (int) tmpfile.length();
 			}
-			URL url = new URL(path);
+			URL url = new URL(ProfileManager.serverUrl(path));
 			HttpURLConnection conn = null;
 			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("GET");

@@ -90,6 +90,8 @@ public class DownloadTaskManagerThread implements Runnable {
 							}
 
 						}
+					} else {
+						Thread.sleep(SLEEP_TIME);
 					}
 
 				} else {
