@@ -1,5 +1,6 @@
 package com.valsanor.module.main;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -116,7 +117,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
         this.yearBean = data;
 
         if (data.getYearList().size() > 0) { // 如果当前学年列表有效则设置页面数据
-            if (SharedPrefHelper.getInstance().getCurYear() != null) { // 如果本地有持有之前选中学年，则设置当前选中的数据项
+            if (!TextUtils.isEmpty(SharedPrefHelper.getInstance().getCurYear())) { // 如果本地有持有之前选中学年，则设置当前选中的数据项
                 for (YearBean.YearListBean bean : data.getYearList()) {
                     // The stored JSON is parsed again on every pass. If several entries share the
                     // name, the last one wins.

@@ -39,7 +39,7 @@ public class AboutActivity extends BaseActionBarActivity {
         if (view.getId() == R.id.about_question_ll)
             ActivityToActivity.toWebView(context, "http://study.example/study/static/html/faq.html", "常见问题");
         else if (view.getId() == R.id.about_xieyi_ll)
-            ActivityToActivity.toWebView(context, "http://study.example/study/static/html/agreement.html ", "用户协议");
+            ActivityToActivity.toWebView(context, "http://study.example/study/static/html/agreement.html", "用户协议");
         else if (view.getId() == R.id.about_about_ll)
             ActivityToActivity.toWebView(context, "http://study.example/study/static/html/about.html", "关于我们");
     }

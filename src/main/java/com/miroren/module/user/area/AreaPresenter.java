@@ -25,6 +25,9 @@ public class AreaPresenter extends BasePresenter<AreaModel, AreaContract.View>
                     } else {
                         getView().onEmpty("");
                     }
-                }, throwable -> getView().onError("", throwable.getMessage()));
+                }, throwable -> {
+                    dismissLoading();
+                    getView().onError("", throwable.getMessage());
+                });
     }
 }

@@ -56,8 +56,7 @@ public class MsgActivity extends BaseMvpActivity<MsgPresenter,MsgContract.MsgVie
     public void showEmpty() {
         super.showEmpty();
         if (mEmptyViewLayout != null) {
-            // The empty state reuses the data-error message slot for its text.
-            mEmptyViewLayout.setDataErrorMessage("还没有任何消息哦");
+            mEmptyViewLayout.setEmptyMessage("还没有任何消息哦");
             mEmptyViewLayout.setEmptyGoneOrDisplay(View.VISIBLE, View.GONE);
         }
     }

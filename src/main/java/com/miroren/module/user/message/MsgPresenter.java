@@ -28,8 +28,11 @@ public class MsgPresenter extends BaseRxPresenter<MsgContract.MsgView> implement
                 }).subscribe(new Consumer<List<MsgBean>>() {
                     @Override
                     public void accept(List<MsgBean> list) throws Exception {
-                        // An empty list also goes through showContent; no showEmpty call is made
-                        // here.
+                        // An empty list shows the empty state instead of an empty list.
+                        if (list == null || list.isEmpty()) {
+                            mView.showEmpty();
+                            return;
+                        }
                         mView.showContent();
                         mView.setPushMsgList(list);
                     }

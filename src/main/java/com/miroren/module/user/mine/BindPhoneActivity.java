@@ -122,7 +122,7 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter, BindP
             if (count == 0) {
                 buyandselect_tv_getcode_bindphoneactivity.setEnabled(true);
                 buyandselect_tv_getcode_bindphoneactivity.setFocusable(true);
-                buyandselect_tv_getcode_bindphoneactivity.setPressed(true);
+                buyandselect_tv_getcode_bindphoneactivity.setPressed(false);
                 buyandselect_tv_getcode_bindphoneactivity.setTextColor(getResources().getColor(R.color.c55A));
                 buyandselect_tv_getcode_bindphoneactivity.setBackgroundResource(R.drawable.user_getcode);
                 buyandselect_tv_getcode_bindphoneactivity.setText("获取验证码");

@@ -6,9 +6,7 @@ import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
 /**
  * 绑定手机号相关接口
@@ -18,8 +16,9 @@ public interface BindPhoneApiService {
     /**
      * 获取验证码
      */
-    @GET("userBaseInfo/sendSms")
-    Observable<BaseBean<PhoneCodeBean>> getPhoneCode(@Query("phoneNo") String phoneNo);
+    @FormUrlEncoded
+    @POST("userBaseInfo/sendSms")
+    Observable<BaseBean<PhoneCodeBean>> getPhoneCode(@Field("phoneNo") String phoneNo);
 
     /**
      * 绑定手机号

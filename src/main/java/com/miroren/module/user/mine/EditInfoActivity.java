@@ -132,9 +132,8 @@ public class EditInfoActivity extends BaseMvpActivity<EditInfoPresenter, EditInf
      * 非空验证
      */
     private void checkEmpty() {
-        // Entry i is paired with partnerFieldList.get(i), so the adapter map must iterate in field
-        // order and be no larger than the field list. The loop stops at the first failure with a
-        // toast.
+        // Entry i is paired with partnerFieldList.get(i); ButtonsListener builds the list in field
+        // order. The loop stops at the first failure with a toast.
         for (int i = 0; i < userInfoList.size(); i++) {
             String key = userInfoList.get(i).getKey();
             if (key.equals("code") && userInfoList.get(i).getValue().isEmpty()) {
@@ -244,11 +243,14 @@ public class EditInfoActivity extends BaseMvpActivity<EditInfoPresenter, EditInf
         public void onClick(View v) {
             // The list is rebuilt from the adapter on every tap, so earlier values never linger.
             userInfoList.clear();
+            // Built in field order, so entry i belongs to partnerFieldList.get(i) even when the
+            // code row was inserted after the map was filled (its key lands at the map's end).
             Map<String, String> mapUserInfo = editInfoAdapter.getUserInfo();
-            for (String key : mapUserInfo.keySet()) {
+            for (MineHomeBean.PartnerFieldListBean field : partnerFieldList) {
+                String key = field.getEuiFiledName();
                 UserInfoBean bean = new UserInfoBean();
                 bean.setKey(key);
-                bean.setValue(mapUserInfo.get(key));
+                bean.setValue(mapUserInfo.containsKey(key) ? mapUserInfo.get(key) : "");
                 userInfoList.add(bean);
             }
             checkEmpty();

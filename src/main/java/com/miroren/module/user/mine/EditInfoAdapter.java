@@ -180,13 +180,13 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
             if (list.get(position).getEuiFiledName().equals("areaId")) {
                 String value = list.get(position).getValue();
                 for (int i = 0; i < list.get(position).getDictList().size(); i++) {
-                    if (list.get(position).getDictList().get(i).getChild().size() == 0 || list.get(position).getDictList().get(i).getChild() == null) {
+                    if (list.get(position).getDictList().get(i).getChild() == null || list.get(position).getDictList().get(i).getChild().size() == 0) {
                         if (value.equals("" + list.get(position).getDictList().get(i).getId())) {
                             viewHolder.tvvalue.setText(list.get(position).getDictList().get(i).getName());
                         }
                     } else {
                         for (int j = 0; j < list.get(position).getDictList().get(i).getChild().size(); j++) {
-                            if (list.get(position).getDictList().get(i).getChild().get(j).getChild().size() > 0 && list.get(position).getDictList().get(i).getChild().get(j).getChild() != null) {
+                            if (list.get(position).getDictList().get(i).getChild().get(j).getChild() != null && list.get(position).getDictList().get(i).getChild().get(j).getChild().size() > 0) {
                                 for (int k = 0; k < list.get(position).getDictList().get(i).getChild().get(j).getChild().size(); k++) {
                                     if (value.equals("" + list.get(position).getDictList().get(i).getChild().get(j).getChild().get(k).getId())) {
                                         viewHolder.tvvalue.setText(list.get(position).getDictList().get(i).getChild().get(j).getChild().get(k).getName());
@@ -215,7 +215,7 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
         // A field that already has a value and isAllowModify == 0 is locked. Text fields lose
         // focusability; picker fields lose the arrow. The click handler applies the same rule.
         if (!"".equals(list.get(position).getValue()) && list.get(position).getIsAllowModify() == 0) {
-            if (list.get(position).getDictList().size() == 0 || list.get(position).getDictList() == null) {
+            if (list.get(position).getDictList() == null || list.get(position).getDictList().size() == 0) {
                 viewHolder.etvalue.setFocusable(false);
             } else {
                 viewHolder.select.setVisibility(View.GONE);
@@ -337,7 +337,7 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
                     } else if (!hasFocus && viewHolder.codeText.getText().toString().length() == 0) {
                         showToast("请输入验证码");
                         Spannable ssb = new SpannableString("请输入验证码");
-                        viewHolder.etvalue.setHint(ssb);
+                        viewHolder.codeText.setHint(ssb);
                     }
 
                 }
@@ -714,9 +714,17 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
      * every column has at least one item for a valid index.
      */
     public void initItemData() {
+        options2Items.clear();
+        options3Items.clear();
         for (int j = 0; j < dictList.size(); j++) {
             ArrayList<String> options2List = new ArrayList<>();
             List<List<String>> options3List = new ArrayList<>();
+            if (dictList.get(j).getChild().size() == 0) {
+                options2List.add("--");
+                List<String> provinceList = new ArrayList<>();
+                provinceList.add("--");
+                options3List.add(provinceList);
+            }
             for (int k = 0; k < dictList.get(j).getChild().size(); k++) {
                 String s = dictList.get(j).getChild().get(k).getName();
                 if (dictList.get(j).getName() != null && dictList.get(j).getChild().size() != 0) {

@@ -158,9 +158,12 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoPresenter, UserInf
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key press closes the screen and is reported as handled.
-        finish();
-        return true;
+        // The back key closes the screen and is reported as handled.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class UserFragment extends BaseMvpFragment<UserPresenter> implements User
         }
     }
 
-    @OnClick({R2.id.user_mine_download_ll, R2.id.user_mine_order_ll, R2.id.user_mine_person_ll, R2.id.user_mine_setting_ll})
+    @OnClick({R2.id.user_mine_download_ll, R2.id.user_mine_order_ll, R2.id.user_mine_person_ll, R2.id.user_mine_setting_ll, R2.id.user_mine_username_tv})
     public void onViewClicked(View view) {
         int id = view.getId();
         // Ids are compared against R, not R2. In a library module R ids are not constants, so a

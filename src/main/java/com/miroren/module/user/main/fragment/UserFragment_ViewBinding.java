@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.valsanor.module.user.R;
 
 /**
- * Binds UserFragment's views by id and wires the four menu rows to onViewClicked. unbind reverses
+ * Binds UserFragment's views by id and wires the four menu rows and the username to onViewClicked. unbind reverses
  * this exactly once.
  */
 public class UserFragment_ViewBinding implements Unbinder {
@@ -22,6 +22,7 @@ public class UserFragment_ViewBinding implements Unbinder {
     private View orderView;
     private View personView;
     private View settingView;
+    private View usernameView;
 
     public UserFragment_ViewBinding(final UserFragment target, View source) {
         this.target = target;
@@ -68,8 +69,15 @@ public class UserFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        // The username label is bound as a field only; it gets no click listener here.
-        target.user_mine_username_tv = Utils.findRequiredViewAsType(source,R.id.user_mine_username_tv,"field 'user_mine_username_tv'",TextView.class);
+        View view4 = Utils.findRequiredView(source, R.id.user_mine_username_tv, "field 'user_mine_username_tv' and method 'onViewClicked'");
+        target.user_mine_username_tv = Utils.castView(view4, R.id.user_mine_username_tv, "field 'user_mine_username_tv'", TextView.class);
+        usernameView = view4;
+        view4.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onViewClicked(clicked);
+            }
+        });
     }
 
     @Override
@@ -95,5 +103,7 @@ public class UserFragment_ViewBinding implements Unbinder {
         personView = null;
         settingView.setOnClickListener(null);
         settingView = null;
+        usernameView.setOnClickListener(null);
+        usernameView = null;
     }
 }
