@@ -25,11 +25,13 @@ public class YearSelectPop extends BasePopupWindow {
 
     public YearSelectPop(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
     public YearSelectPop(Context context, int type) {
         super(context);
         this.type = type;
+        setContentView(onCreateContentView());
     }
 
     @Override
@@ -68,7 +70,7 @@ public class YearSelectPop extends BasePopupWindow {
         }));
     }
 
-    @Override
+    // BasePopup 3.x has no onCreateContentView hook: the constructors set the content view.
     public View onCreateContentView() {
         return createPopupById(R.layout.app_title_year_select_view);
     }
