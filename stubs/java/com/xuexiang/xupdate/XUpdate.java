@@ -1,0 +1,11 @@
+// Stand-in for XUpdate (com.xuexiang.xupdate), which no registry here serves; stubs/README.md names it.
+package com.xuexiang.xupdate;
+
+import android.content.Context;
+
+/** Starts a version check: XUpdate.newBuild(context).updateUrl(url).update(). */
+public class XUpdate {
+    public static UpdateManager.Builder newBuild(Context context) {
+        return new UpdateManager.Builder(context);
+    }
+}
