@@ -50,6 +50,10 @@ public class MainActivity extends BaseActivity {
     YearSelectPop yearSelectPop;
     private long mExitTime;
 
+    static {
+        TabFragmentRoutes.add();
+    }
+
     private List<Fragment> mFragmentList = new ArrayList<Fragment>();
     /**
      * These routed fragments are created with the activity object and reused by changeFragment

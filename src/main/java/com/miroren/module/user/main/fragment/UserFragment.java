@@ -1,8 +1,5 @@
 package com.miroren.module.user.main.fragment;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valsanor.common.arouter.ARouterUrls;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,7 +24,8 @@ import com.miroren.module.user.main.mvp.contract.UserContract;
 /**
  * Mine tab. It shows the logged-in user code and routes the four menu rows to their screens.
  */
-@Route(path = ARouterUrls.URL_USER_MAIN_FRAGMENT)
+// Route ARouterUrls.URL_USER_MAIN_FRAGMENT: added by com.valsanor.module.main.TabFragmentRoutes
+// (arouter-compiler rejects @Route on an androidx Fragment).
 public class UserFragment extends BaseMvpFragment<UserPresenter> implements UserContract.View {
 
     @BindView(R2.id.user_mine_head_iv)
