@@ -1,8 +1,5 @@
 package com.miroren.module.course;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valsanor.common.arouter.ARouterUrls;
-
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -31,7 +28,8 @@ import org.byteam.superadapter.IMulItemViewType;
  * Course list screen. Courses are grouped under type headers in a two-column grid, and a course in
  * state "1" is checked with the server before it plays.
  */
-@Route(path = ARouterUrls.URL_COURSE_MAIN)
+// Route ARouterUrls.URL_COURSE_MAIN: added by com.valsanor.module.main.TabFragmentRoutes
+// (arouter-compiler rejects @Route on an androidx Fragment).
 public class CourseFragment extends BaseMvpFragment<CoursePresenter> implements CourseContract.View {
     @BindView(R.id.recycle_view)
     RecyclerView recycleView;
