@@ -11,12 +11,15 @@ import android.database.Cursor;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.miroren.core.db.annotations.Id;
-import com.miroren.core.db.annotations.Table;
 import com.miroren.core.db.sql.FindSql;
 import com.miroren.core.db.sql.Sql;
 import com.miroren.core.db.sql.SqlFactory;
 import com.miroren.core.db.sql.WhereSql;
+import com.miroren.module.video.db.CourseBean;
+import com.miroren.module.video.db.CwStudyLog;
+import com.miroren.module.video.db.CwStudyLogDB;
+import com.miroren.module.video.db.MyAllCourse;
+import com.miroren.module.video.db.MyCourseDB;
 import com.miroren.module.video.db.VideoDBHelper;
 
 import org.junit.Test;
@@ -34,17 +37,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SqlLayerTest {
-
-    @Table(name = "t_note")
-    public static class Note {
-        private static final long serialVersionUID = 1L;
-        @Id
-        int dbId;
-        String userId;
-        long watchedAt;
-        boolean done;
-        ArrayList<String> tags;
-    }
 
     @Test
     public void sqlScreenOpensAndPrintsItsSql() {
@@ -64,56 +56,90 @@ public class SqlLayerTest {
 
     @Test
     public void factoryBindsValuesInsteadOfQuotingThem() throws Exception {
-        FindSql find = SqlFactory.find(Note.class, "userId").orderBy("dbId", false).where("userId=? and done=?", "o'k", true);
-        assertEquals("select userId from t_note where userId=? and done=? order by dbId desc", find.getSql());
+        FindSql find = SqlFactory.find(CwStudyLog.class, "userId").orderBy("dbId", false).where("userId=? and vid=?", "o'k", true);
+        assertEquals("select userId from t_cw_study_log where userId=? and vid=? order by dbId desc", find.getSql());
         assertArrayEquals(new Object[]{"o'k", true}, find.getArgs());
-        WhereSql update = SqlFactory.update(Note.class, new String[]{"userId", "watchedAt"}, "u", 5L);
-        assertEquals("update t_note set userId=?, watchedAt=?", update.getSql());
-        Sql raw = SqlFactory.makeSql(Note.class, "select 1");
+        WhereSql update = SqlFactory.update(CwStudyLog.class, new String[]{"userId", "watchedAt"}, "u", 5L);
+        assertEquals("update t_cw_study_log set userId=?, watchedAt=?", update.getSql());
+        Sql raw = SqlFactory.makeSql(CwStudyLog.class, "select 1");
         assertEquals("select 1", raw.getSql());
         assertEquals(0, raw.getArgs().length);
     }
 
     @Test
-    public void executorCreatesTablesAndMapsRows() {
+    public void executorCreatesTablesAndMapsRowsForTheVideoDaos() {
         VideoDBHelper helper = new VideoDBHelper(RuntimeEnvironment.getApplication(), "orm.db", 2);
         DBExecutor executor = DBExecutor.getInstance(helper);
-        Note a = new Note();
-        a.userId = "u1";
-        a.watchedAt = 3000;
-        a.done = true;
-        a.tags = new ArrayList<>(Arrays.asList("x", "y"));
+        CwStudyLog a = log("u1", "V1", 3000);
         executor.insert(a);
-        assertEquals(1, a.dbId);
-        Cursor columns = helper.getDatabase().rawQuery("pragma table_info(t_note)", null);
-        assertEquals(5, columns.getCount());
+        assertEquals(1, a.getDbId());
+        Cursor columns = helper.getDatabase().rawQuery("pragma table_info(t_cw_study_log)", null);
+        assertEquals(12, columns.getCount());
         columns.close();
-
-        Note b = new Note();
-        b.userId = "u'2";
+        CwStudyLog b = log("u'2", "V2", 500);
         executor.insert(b);
-        Note found = executor.findById(Note.class, 1);
-        assertEquals("u1", found.userId);
-        assertTrue(found.done);
-        assertEquals(Arrays.asList("x", "y"), found.tags);
-        List<Note> byUser = executor.executeQuery(SqlFactory.find(Note.class).where("userId=?", "u'2"));
+
+        assertEquals("u'2", executor.findById(CwStudyLog.class, 2).getUserId());
+        List<CwStudyLog> byUser = executor.executeQuery(SqlFactory.find(CwStudyLog.class).where("userId=?", "u'2"));
         assertEquals(1, byUser.size());
-        assertEquals(2, byUser.get(0).dbId);
+        assertEquals(500, byUser.get(0).getWatchedAt());
+        assertNull(executor.executeQueryGetFirstEntry(SqlFactory.find(CwStudyLog.class).where("dbId=?", 9)));
+        // scalar queries give the first column as text, "" for NULL
+        assertEquals("3000", executor.executeQueryGetFirstEntry(SqlFactory.makeSql(CwStudyLog.class, "select sum(watchedAt) from t_cw_study_log where userId='u1'")));
+        assertEquals("", executor.executeQueryGetFirstEntry(SqlFactory.makeSql(CwStudyLog.class, "select sum(watchedAt) from t_cw_study_log where userId='x'")));
 
-        assertEquals("3000", executor.executeQueryGetFirstEntry(SqlFactory.makeSql(Note.class, "select sum(watchedAt) from t_note")).toString());
-        assertEquals("", executor.executeQueryGetFirstEntry(SqlFactory.makeSql(Note.class, "select sum(watchedAt) from t_note where userId='none'")).toString());
-        assertNull(executor.executeQueryGetFirstEntry(SqlFactory.find(Note.class).where("dbId=?", 9)));
-
-        b.watchedAt = 7;
+        b.setWatchedAt(7);
         executor.updateById(b);
-        assertEquals(7, executor.findById(Note.class, 2).watchedAt);
-        assertTrue(executor.execute(SqlFactory.makeSql(Note.class, "update t_note set watchedAt = 8 where dbId = 1")));
-        assertEquals(8, executor.findById(Note.class, 1).watchedAt);
-        assertFalse(executor.execute(SqlFactory.makeSql(Note.class, "update no_table set x = 1")));
+        assertEquals(7, executor.findById(CwStudyLog.class, 2).getWatchedAt());
+        assertTrue(executor.execute(SqlFactory.makeSql(CwStudyLog.class, "update t_cw_study_log set watchedAt = 8 where dbId = 1")));
+        assertEquals(8, executor.findById(CwStudyLog.class, 1).getWatchedAt());
+        assertFalse(executor.execute(SqlFactory.makeSql(CwStudyLog.class, "update no_table set x = 1")));
 
-        assertTrue(executor.deleteById(Note.class, 1));
-        assertFalse(executor.deleteById(Note.class, 1));
-        assertTrue(executor.deleteAll(Note.class));
-        assertNull(executor.findById(Note.class, 2));
+        assertTrue(executor.deleteById(CwStudyLog.class, 1));
+        assertFalse(executor.deleteById(CwStudyLog.class, 1));
+        assertTrue(executor.deleteAll(CwStudyLog.class));
+        assertNull(executor.findById(CwStudyLog.class, 2));
+    }
+
+    @Test
+    public void videoDaosWorkThroughTheExecutor() {
+        Application app = RuntimeEnvironment.getApplication();
+        CwStudyLogDB logs = new CwStudyLogDB(app);
+        logs.insert(log("u1", "V1", 3000));
+        logs.insert(log("u1", "V2", 1500));
+        assertEquals(4500, logs.queryUnSynStudyTime("u1", "2026"));
+        assertEquals(0, logs.queryUnSynStudyTime("nobody", "2026"));
+        CwStudyLog v1 = logs.query("u1", "V1", "2026", "C1", "vid");
+        v1.setWatchedAt(0L);
+        assertTrue(logs.updateRecordByEntity(v1));
+        assertEquals(1500, logs.queryUnSynStudyTime("u1", "2026"));
+        assertEquals(1, logs.queryByUserIdAndYear("u1", "2026").size());
+
+        // a list field is kept as JSON text and read back
+        MyCourseDB courses = new MyCourseDB(app);
+        MyAllCourse all = new MyAllCourse();
+        all.setUserId("u1");
+        all.setCurrYear("2026");
+        MyAllCourse.CourseTypeBean type = new MyAllCourse.CourseTypeBean();
+        CourseBean course = new CourseBean();
+        course.setCwCode("C1");
+        course.setCwName("会计基础");
+        type.setCourseList(new ArrayList<>(Arrays.asList(course)));
+        all.setCourseTypeList(new ArrayList<>(Arrays.asList(type)));
+        courses.insert(all);
+        assertEquals("会计基础", courses.findByCourseId("u1", "2026", "C1").getCwName());
+        assertNull(courses.findByCourseId("u1", "2025", "C1"));
+    }
+
+    private static CwStudyLog log(String userId, String videoId, long watchedAt) {
+        CwStudyLog log = new CwStudyLog();
+        log.setUserId(userId);
+        log.setmYear("2026");
+        log.setVideoId(videoId);
+        log.setCourseId("C1");
+        log.setVid("vid");
+        log.setWatchedAt(watchedAt);
+        log.setLastUpdateTime("2026-12-17 10:00:00");
+        return log;
     }
 }
