@@ -1658,7 +1658,6 @@ public final class R2 {
         public static final int lv_download = 8124;
         public static final int rl_bot = 8125;
         public static final int space_tv = 8126;
-        public static final int tv_downloadall = 8127;
         /**
          * This is the first id, 0x1421 (5153). The id range starts above the highest drawable
          * value, 0x107b, so an id never equals a drawable constant in this class.
