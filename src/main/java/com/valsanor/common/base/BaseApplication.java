@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.Consts;
+import com.alibaba.android.arouter.utils.PackageUtils;
 import com.alibaba.fastjson.JSON;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
@@ -14,6 +17,8 @@ import com.valsanor.common.bean.User;
 import com.valsanor.common.spfs.SharedPrefHelper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -40,7 +45,13 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        com.miroren.base.BaseApplication.getContext().init(this);
+        Thread.setDefaultUncaughtExceptionHandler(com.miroren.base.BaseApplication.getContext());
         Logger.addLogAdapter(new AndroidLogAdapter());
+        recordRouteTables();
+        ARouter.init(this);
+        // fills examProvider and appProvider (BaseApplication$$ARouter$$Autowired)
+        ARouter.getInstance().inject(com.miroren.base.BaseApplication.getContext());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -72,6 +83,27 @@ public class BaseApplication extends Application {
                 activities.remove(activity);
             }
         });
+    }
+
+    /**
+     * ARouter finds its generated tables by scanning the APK's dex files, which a run on the JVM
+     * (Robolectric) doesn't have; it also loads them from its cache (SharedPreferences
+     * SP_AROUTER_CACHE, key ROUTER_MAP) when the app's version is the one recorded there. So record
+     * the version and the tables before init: this module's ("app", -AAROUTER_MODULE_NAME) and
+     * arouter-api's own (its interceptor and autowired services). Each root table names its groups.
+     */
+    private void recordRouteTables() {
+        String routes = Consts.ROUTE_ROOT_PAKCAGE + "." + Consts.SDK_NAME + Consts.SEPARATOR;
+        if (PackageUtils.isNewVersion(this)) {
+            PackageUtils.updateVersion(this);
+        }
+        getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, MODE_PRIVATE).edit()
+                .putStringSet(Consts.AROUTER_SP_KEY_MAP, new HashSet<>(Arrays.asList(
+                        routes + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "app",
+                        routes + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "app",
+                        routes + Consts.SUFFIX_ROOT + Consts.SEPARATOR + "arouterapi",
+                        routes + Consts.SUFFIX_PROVIDERS + Consts.SEPARATOR + "arouterapi")))
+                .apply();
     }
 
     /**

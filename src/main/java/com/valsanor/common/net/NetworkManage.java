@@ -55,7 +55,16 @@ public class NetworkManage {
     }
 
     public <T> Observable<T> request(LifecycleOwner owner, String url, RequestParam param, Class<T> clazz) {
-        Observable<T> call = Observable.fromCallable(() -> parse(execute(url, param), clazz))
+        Observable<T> call = Observable.<T>create(emitter -> {
+            try {
+                T result = parse(execute(url, param), clazz);
+                emitter.onNext(result);
+                emitter.onComplete();
+            } catch (Exception e) {
+                // a request dropped with its screen has nobody to tell
+                emitter.tryOnError(e);
+            }
+        })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         return owner == null ? call : call.takeUntil(destroyed(owner));
