@@ -1,24 +1,48 @@
 package com.caiyuan.app;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miroren.base.BaseApplication;
-import com.miroren.base.Providers;
+import com.miroren.module.user.area.AreaActivity;
+import com.miroren.module.user.main.fragment.UserFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void applicationLoadsRoutesAndProviders() {
-        // the Application's onCreate has run: the injected app provider is the app's own
+    public void launcherOpensRegionChoiceWhenNobodyIsLoggedIn() throws Exception {
+        try (StubServer server = new StubServer()) {
+            ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+            assertTrue(launcher.get().isFinishing());
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(AreaActivity.class.getName(), next.getComponent().getClassName());
+
+            AreaActivity area = Robolectric.buildActivity(AreaActivity.class, next).setup().get();
+            RecyclerView list = area.findViewById(R.id.recycle_view);
+            Wait.until(() -> list.getAdapter().getItemCount() > 0);
+        }
+    }
+
+    @Test
+    public void routerResolvesProvidersAndTabFragments() throws Exception {
+        // the injected app provider is the app's own
         assertTrue(BaseApplication.getContext().getAppProvider() instanceof AppProvider);
-        assertNotNull(ARouter.getInstance().build(Providers.APP_PROVIDER).navigation());
-        assertNotNull(ARouter.getInstance().build("/arouter/service/interceptor").navigation());
+        // MainActivity adds its tab routes when it loads
+        Class.forName("com.valsanor.module.main.MainActivity");
+        assertTrue(ARouter.getInstance().build("/user/UserFragment").navigation() instanceof UserFragment);
     }
 }
