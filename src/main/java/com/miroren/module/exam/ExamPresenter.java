@@ -166,16 +166,16 @@ public class ExamPresenter extends BaseRxPresenter<ExamContract.ExamView> implem
 
 
     /**
-     * Every error reaching here must be a ServerError, or the cast throws. Only the fourth failure
-     * exactly calls back. Failures 1 to 3, and any later ones, show a toast with the server code.
+     * Only the fourth failure exactly calls back. Failures 1 to 3, and any later ones, show a toast
+     * with the server code (none for a network error).
      */
     private void setSubmitTime(Throwable e) {
-        ServerError serverError = (ServerError) e;
+        String code = e instanceof ServerError ? ((ServerError) e).code : null;
         submitTime++;
         if (submitTime == 4) {
             mView.back(e.getMessage());
         } else {
-            mView.showToast(serverError.code, serverError.getMessage());
+            mView.showToast(code, e.getMessage());
         }
     }
 

@@ -107,11 +107,10 @@ public class AnswerSheetFragment extends BaseFragment {
                 // Questions are numbered across groups, so add the sizes of the preceding groups
                 int offsetPosition = 0;
                 for (int i = 0; i < groupPosition; i++) {
-                    offsetPosition += integerList.get(i);
+                    offsetPosition += adapter.getChildrenCount(i);
                 }
-                // The offsets assume the groups are ordered single, multiple, judge, matching
-                // integerList. For example, with 10 single and 5 multiple questions, child 1 of
-                // group 2 maps to position 16.
+                // The groups are the adapter's runs of one type. For example, with 10 single and 5
+                // multiple questions, child 1 of group 2 maps to position 16.
                 onClickItemListener.onClickItemListener(childPosition + offsetPosition);
             }
         });
