@@ -7,7 +7,7 @@ State lives under app.state["exam"] (seed.json "exam"):
   maxExamNum  formal attempts allowed per year when the user's year sets none
   records  {"userID|year|examType": {"attempts", "passed", "score"}}  (filled as users submit)
   taking   {"userID|paperId": examType}  (the type a user's paper was fetched for)
-Users and their years come from app.state["users"] (each user's "yearList", YearListBean fields).
+Users and their years come from app.state["users"] (each user's "years", YearListBean fields).
 """
 import json
 
@@ -49,9 +49,7 @@ def register(app):
         rec = record(user, year_name, exam_type)
         if year.get("isPay") != "1":
             entry.update(resultCode="3", msg="您还未购买本年度的班级")
-        elif year.get("isCompleteStudy") == "0":
-            entry.update(resultCode="3", msg="请先完成学习后再参加考试")
-        elif exam_type == FORMAL and rec["passed"]:
+        elif exam_type == FORMAL and (rec["passed"] or year.get("isCompleteStudy") == "-1"):
             entry.update(resultCode="2", msg="您已通过考试")
         elif exam_type == FORMAL and rec["attempts"] >= max_num(year):
             entry.update(resultCode="3", msg="考试次数已用完")
