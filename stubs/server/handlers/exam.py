@@ -72,10 +72,21 @@ def register(app):
         year_name, exam_type = req.require("currentYear", "examType")
         return flat(resultList=[rule(req.user(), year_name, exam_type)])
 
+    def account_user(req):
+        """The user of the session, or the one whose year carries the accountId sent."""
+        user = req.user(required=False)
+        for u in app.state.get("users", []):
+            for y in u.get("yearList") or u.get("years") or []:
+                if user is None and req.get("accountId") and str(y.get("accountId")) == str(req.get("accountId")):
+                    user = u
+        if user is None:
+            raise ApiError("请先登录")
+        return user
+
     @app.route("/exam/v1/mobile/api/startExamCheck")
     def start_exam_check(req):
         paper_id, exam_type = req.require("paperId", "examType")
-        entry = rule(req.user(), paper_of(paper_id)["year"], exam_type)
+        entry = rule(account_user(req), paper_of(paper_id)["year"], exam_type)
         if entry["resultCode"] not in ("1", "4"):
             raise ApiError(entry["msg"])
         return ok({"resultList": [entry]})

@@ -1,0 +1,159 @@
+package com.miroren.module.exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.caiyuan.app.StubServer;
+import com.caiyuan.app.Wait;
+import com.miroren.base.data.BaseSp;
+import com.miroren.module.exam.bean.QuestionBean;
+import com.miroren.module.exam.utils.Common;
+import com.miroren.module.exam.utils.Utils;
+import com.valsanor.common.spfs.SharedPrefHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamTest {
+    private static final String YEAR = "{\"yearName\":\"2024\",\"isPay\":\"1\",\"isCompleteStudy\":\"0\",\"accountId\":\"5001\","
+            + "\"examSingleNum\":\"10\",\"examMultiNum\":\"10\",\"examJudgeNum\":\"10\",\"examExamMinutes\":\"60\",\"examTotalScore\":\"100\","
+            + "\"examPassScore\":\"60\",\"examShowAnswer\":\"1\",\"simulationRequired\":\"0\",\"isAppExamCheck\":\"0\"}";
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        Application app = RuntimeEnvironment.getApplication();
+        com.miroren.base.BaseApplication.getContext().init(app);
+        // What logging in and choosing the year store.
+        SharedPrefHelper.getInstance().setUserId("1001");
+        SharedPrefHelper.getInstance().setAccountId("5001");
+        SharedPrefHelper.getInstance().setCurYear(YEAR);
+        BaseSp.getInstance().setAccountId("5001");
+        BaseSp.getInstance().setCurYear(YEAR);
+        // What the exam card's start button sets.
+        Common.exam_type = "1";
+        Common.time = 3600;
+        Common.isShowAnswer = true;
+        Common.isShowSorce = true;
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private ExamActivity startExam() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExamActivity.class).putExtra("getExamPaper", "P2024");
+        ExamActivity activity = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
+        Wait.until(() -> activity.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        return activity;
+    }
+
+    private static ViewPager pager(ExamActivity activity) {
+        return activity.findViewById(R.id.exam_vp_makeQuestionFragment);
+    }
+
+    /** Clicks option i of the question on the current page. */
+    private static void answer(ExamActivity activity, int... options) {
+        ViewPager pager = pager(activity);
+        Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        pager.getAdapter().finishUpdate(pager);
+        for (int i : options) {
+            View row = ((android.view.ViewGroup) page.getView().findViewById(R.id.exam_ol_optionLayout_questionLayout)).getChildAt(i);
+            row.findViewById(R.id.exam_tv_prefix_BaseOptionItemLayout).performClick();
+            Wait.until(() -> true);
+        }
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static DialogFragment dialog(FragmentManager fm, String tag) {
+        Wait.until(() -> fm.findFragmentByTag(tag) != null && ((DialogFragment) fm.findFragmentByTag(tag)).getDialog() != null);
+        return (DialogFragment) fm.findFragmentByTag(tag);
+    }
+
+    @Test
+    public void takeAnExam() {
+        ExamActivity activity = startExam();
+        ViewPager pager = pager(activity);
+        assertEquals(6, pager.getAdapter().getCount());
+        assertEquals("1/6", text(activity.getWindow().getDecorView(), R.id.exam_tv_current_examActivity));
+
+        answer(activity, 1);            // q1 single, right: B; moves on by itself
+        assertEquals(1, pager.getCurrentItem());
+        answer(activity, 2);            // q2 single, wrong: C
+        assertEquals(2, pager.getCurrentItem());
+        answer(activity, 0, 1, 3);      // q3 multi, right: ABD; stays
+        assertEquals(2, pager.getCurrentItem());
+        pager.setCurrentItem(3);
+        activity.findViewById(R.id.exam_cb_sign_examBottom).performClick();   // q4 marked, left open
+        pager.setCurrentItem(4);
+        answer(activity, 0);            // q5 judge, right: A
+        assertEquals(5, pager.getCurrentItem());
+        answer(activity, 1);            // q6 judge, right: B
+        assertEquals("6/6", text(activity.getWindow().getDecorView(), R.id.exam_tv_current_examActivity));
+
+        // The answer sheet: counts, then a tap on question 2 goes back to it.
+        activity.findViewById(R.id.exam_iv_sheet_examBottom).performClick();
+        Fragment make = activity.getSupportFragmentManager().findFragmentById(R.id.exam_fl_content_examActivity);
+        DialogFragment sheet = dialog(make.getChildFragmentManager(), "");
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        Wait.until(() -> sheetView.findViewById(R.id.exam_rv_answerSheetFragment) != null);
+        assertEquals("已做:  5", text(sheetView, R.id.exam_tv_make_sheetDataStatisticsLayout));
+        assertEquals("未做:  1", text(sheetView, R.id.exam_tv_noMake_sheetDataStatisticsLayout));
+        assertEquals("标记:  1", text(sheetView, R.id.exam_tv_sign_sheetDataStatisticsLayout));
+        RecyclerView grid = sheetView.findViewById(R.id.exam_rv_answerSheetFragment);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();   // header, 1, 2
+        Wait.until(() -> sheet.getDialog() == null);
+        assertEquals(1, pager.getCurrentItem());
+
+        // Submit, confirm, and the stand-in's score: q1, q3, q5 and q6 right, 20 + 20 + 10 + 10.
+        activity.findViewById(R.id.exam_tv_submit_examBottom).performClick();
+        DialogFragment confirm = dialog(activity.getSupportFragmentManager(), "submit");
+        View confirmView = confirm.getDialog().getWindow().getDecorView();
+        assertEquals("您还有1道题未做，确定交卷吗？", text(confirmView, R.id.exam_tv_title_dialog_common_towButton));
+        confirmView.findViewById(R.id.exam_tv_right_dialog_common_towButton).performClick();
+        View result = dialog(activity.getSupportFragmentManager(), "result").getDialog().getWindow().getDecorView();
+        assertEquals("本次得分：60分", text(result, R.id.exam_tv_message1_dialog_common_oneButton));
+        assertEquals("恭喜您，考试合格", text(result, R.id.exam_tv_message2_dialog_common_oneButton));
+        result.findViewById(R.id.exam_tv_button_dialog_common_oneButton).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void timeFormat() {
+        assertEquals("00:00:00", Utils.mSec2hms(0));
+        assertEquals("00:00:59", Utils.mSec2hms(59));
+        assertEquals("00:01:00", Utils.mSec2hms(60));
+        assertEquals("01:02:05", Utils.mSec2hms(3725));
+        assertEquals("99:59:59", Utils.mSec2hms(100 * 3600));
+    }
+}
