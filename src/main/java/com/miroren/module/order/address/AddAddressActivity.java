@@ -291,9 +291,9 @@ public class AddAddressActivity extends BaseMvpActivity<AddAddressPresenter, Add
             setToolBarTitle("修改地址");
 
             ProvinceBean provinceBean = new ProvinceBean();
-            provinceBean.setProvince(getIntent().getStringExtra(provinceId));
-            provinceBean.setCity(getIntent().getStringExtra(cityId));
-            provinceBean.setArea(getIntent().getStringExtra(areaId));
+            provinceBean.setProvince(getIntent().getStringExtra("provinceId"));
+            provinceBean.setCity(getIntent().getStringExtra("cityId"));
+            provinceBean.setArea(getIntent().getStringExtra("areaId"));
             Gson gson = new Gson();
             String info = gson.toJson(provinceBean);
             provinceName = info;

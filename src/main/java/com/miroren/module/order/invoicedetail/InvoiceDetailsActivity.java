@@ -144,8 +144,8 @@ public class InvoiceDetailsActivity extends BaseMvpActivity<InvoiceDetailsPresen
         // Every row is filled whatever the invoice type, so rows hidden above still hold text.
         order_tv_payBillId_InvoiceDetailsActivity.setText(invoiceDetailsBean.getOrderNo());
         order_tv_invoiceTitle_InvoiceDetailsActivity.setText(invoiceDetailsBean.getTitle());
-        order_tv_taxpayerNo_InvoiceDetailsActivity.setText(invoiceDetailsBean.getInvoicePhone());
-        order_tv_invoiceTxt_InvoiceDetailsActivity.setText(invoiceDetailsBean.getInvoicePostCode());
+        order_tv_taxpayerNo_InvoiceDetailsActivity.setText(invoiceDetailsBean.getTaxpayerNo() == null ? "" : invoiceDetailsBean.getTaxpayerNo() + "");
+        order_tv_invoiceTxt_InvoiceDetailsActivity.setText(invoiceDetailsBean.getContent());
         // String concatenation, so a courceMoney of "12.50" shows as ￥12.50.
         order_tv_goodsPrice_InvoiceDetailsActivity.setText("￥" + invoiceDetailsBean.getCourceMoney());
         order_tv_invoicePhone_InvoiceDetailsActivity.setText(invoiceDetailsBean.getInvoicePhone());

@@ -84,12 +84,20 @@ public class PayFinishFragment extends BaseMvpFragment<PayFinishPresenter, PayFi
                 mPresenter.showInvoice(payBillId);
             }
         });
-        // This replaces the item listener installed by initView, so after this call row taps
-        // trigger nothing.
+        // This replaces the item listener installed by initView, which still points at the old
+        // list, so row taps open the details of the rows shown now.
         adapter.setOnItemClickListener(new ThisAdapter.OnItemClickListener() {
             @Override
             public void onItemClickListener(int position) {
-
+                if (list.get(position).getPayBillId().substring(0, 2).equals("fp")) {
+                    Intent intent = new Intent(getActivity(), InvoiceDetailsActivity.class);
+                    intent.putExtra("payBillId", list.get(position).getPayBillId());
+                    startActivity(intent);
+                } else {
+                    Intent intent = new Intent(getActivity(), OrderDetailsActivity.class);
+                    intent.putExtra("bean", (Serializable) list.get(position));
+                    startActivity(intent);
+                }
             }
         });
         rv.scrollTo(0, 0);

@@ -1,0 +1,12 @@
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelpay.PayReq;
+
+/**
+ * A stand-in for the WeChat Open SDK's API handle.
+ */
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    boolean sendReq(PayReq req);
+}
