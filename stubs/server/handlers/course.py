@@ -102,7 +102,7 @@ def register(app):
             videos.append({"videoID": v["videoID"], "videoName": v["videoName"], "videoLen": v["videoLen"],
                            "vid": v.get("vid", ""), "videoUrl": MEDIA_HOST + "/hls/%s/index.m3u8" % base,
                            "jyUrl": MEDIA_HOST + "/lecture/%s/lecture.html" % base,
-                           "effectiveStudyTime": str(done.get(v["videoID"], 0)),
+                           "effectiveStudyTime": str(done[v["videoID"]]) if done.get(v["videoID"]) else "",
                            "questionDtos": course["questions"].get(v["videoID"], [])})
         return flat(cwCode=c["cwCode"], cwName=c["cwName"], cwDesc=c.get("cwDesc", ""),
                     cwLastPlayVideo=course["lastPlay"].get(key(user, year, c["cwCode"]), ""), videoDtos=videos)
