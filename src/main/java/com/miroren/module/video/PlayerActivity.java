@@ -90,7 +90,9 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
     /** 本视频本次观看的秒数（弹窗计时、回调计时用） */
     private int watchedSeconds;
     private int secondsSinceSync;
-    private int secondsSinceSave;
+    /** 还未写入听课记录的观看时长（毫秒）和播放位置 */
+    private long unsavedMs;
+    private long lastPosition;
     private boolean callBackDone;
     private final Set<String> askedQuestions = new HashSet<>();
 
@@ -134,7 +136,8 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         antiCheatDialog.setOnAntiCheatDialogClose(new TantiCheatDialog.OnAntiCheatDialogCloseListener() {
             @Override
             public void onClose() {
-                startVideo();
+                // the dialog closes right after this call
+                tickHandler.post(PlayerActivity.this::startVideo);
             }
         });
 
@@ -270,7 +273,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         }
         studyLog.setStartTime(System.currentTimeMillis());
         watchedSeconds = 0;
-        secondsSinceSave = 0;
+        unsavedMs = 0;
         callBackDone = false;
         startVideo();
     }
@@ -343,11 +346,10 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             return;
         }
         watchedSeconds++;
-        studyLog.setWatchedAt(studyLog.getWatchedAt() + 1000);
-        studyLog.setNativeWatcheAt(studyLog.getNativeWatcheAt() + 1000);
-        studyLog.setEndTime(videoView.getCurrentPosition());
-        playContentAdapter.setCourseHandOutFragmentWebviewProgress(videoView.getCurrentPosition());
-        if (++secondsSinceSave >= SAVE_SECONDS) {
+        unsavedMs += 1000;
+        lastPosition = videoView.getCurrentPosition();
+        playContentAdapter.setCourseHandOutFragmentWebviewProgress(lastPosition);
+        if (unsavedMs >= SAVE_SECONDS * 1000) {
             saveStudyLog();
         }
         checkListenCallBack();
@@ -360,21 +362,29 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
     }
 
     /**
-     * 写入听课记录，并把新增时长加到课件的有效学习时长上
+     * 把新增的观看时长加到听课记录（重新读出，上传后清零的 watchedAt 不会被旧值覆盖）和课件的有效学习时长上
      */
     private void saveStudyLog() {
-        if (studyLog == null || playingCW == null) {
+        if (studyLog == null || playingCW == null || unsavedMs == 0) {
             return;
         }
-        CourseWare local = courseWareDB.find(userId, cwCode, playingCW.getVideoID(), years);
-        if (local != null && secondsSinceSave > 0) {
-            long effective = TextUtils.isEmpty(local.getEffectiveStudyTime()) ? 0 : Long.parseLong(local.getEffectiveStudyTime());
-            local.setEffectiveStudyTime(String.valueOf(effective + secondsSinceSave * 1000L));
-            courseWareDB.update(local);
+        CwStudyLog stored = cwStudyLogDB.query(userId, playingCW.getVideoID(), years, cwCode, playingCW.getVid());
+        if (stored != null) {
+            stored.setStartTime(studyLog.getStartTime());
+            studyLog = stored;
         }
-        secondsSinceSave = 0;
+        studyLog.setWatchedAt(studyLog.getWatchedAt() + unsavedMs);
+        studyLog.setNativeWatcheAt(studyLog.getNativeWatcheAt() + unsavedMs);
+        studyLog.setEndTime(lastPosition);
         studyLog.setLastUpdateTime(DateUtil.getCurrentTime());
         cwStudyLogDB.updateRecordByEntity(studyLog);
+        CourseWare local = courseWareDB.find(userId, cwCode, playingCW.getVideoID(), years);
+        if (local != null) {
+            long effective = TextUtils.isEmpty(local.getEffectiveStudyTime()) ? 0 : Long.parseLong(local.getEffectiveStudyTime());
+            local.setEffectiveStudyTime(String.valueOf(effective + unsavedMs));
+            courseWareDB.update(local);
+        }
+        unsavedMs = 0;
         if (local != null) {
             playContentAdapter.refreshPlayTime(playingCW.getVideoID());
         }

@@ -1,12 +1,14 @@
 package com.miroren.module.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
 import com.miroren.module.user.account.LoginActivity;
+import com.alibaba.fastjson.JSON;
 import com.miroren.module.video.PlayerActivity;
+import com.miroren.module.video.db.CourseWareDB;
+import com.miroren.module.video.db.CwStudyLogDB;
+import com.valsanor.common.bean.YearBean;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.module.main.MainActivity;
 
@@ -33,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -48,6 +56,9 @@ public class CourseTabTest {
     @Before
     public void setUp() throws Exception {
         server = new StubServer();
+        // the player's database helper is a singleton that outlives a test
+        new CwStudyLogDB(RuntimeEnvironment.getApplication()).deleteAll();
+        new CourseWareDB(RuntimeEnvironment.getApplication()).deleteAll();
     }
 
     @After
@@ -132,29 +143,74 @@ public class CourseTabTest {
     }
 
     @Test
-    public void watchingRecordsStudyTimeAndLeavingSyncsIt() throws Exception {
-        RecyclerView list = openCourseTab(loginAndOpenMain());
-        ActivityController<PlayerActivity> controller = openPlayer(list, 1);
+    public void watchingRecordsStudyTimeAndSyncsItEachMinuteAndOnLeaving() throws Exception {
+        ActivityController<PlayerActivity> controller = openPlayer(openCourseTab(loginAndOpenMain()), 1);
         PlayerActivity player = controller.get();
         ListView chapters = player.findViewById(com.miroren.module.video.R.id.courselist_fragment_lv);
         Wait.until(() -> chapters.getAdapter() != null && chapters.getAdapter().getCount() == 3);
+        CwStudyLogDB db = new CwStudyLogDB(player);
 
-        // twelve seconds of playing: the ten-second update writes the log and the chapter's time
+        // eleven seconds of playing: the ten-second update writes the log and the chapter's time
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
-        com.miroren.module.video.db.CwStudyLog log = new com.miroren.module.video.db.CwStudyLogDB(player)
-                .query("1001", "V1001", "2024", "KJ2024001", "14b7c4eb6a9aa9c0e98abd8f925fc4dc_1");
-        assertEquals(10000L, log.getWatchedAt());
+        assertEquals(10000L, watchedAt(db));
         View row = chapters.getAdapter().getView(0, null, chapters);
         assertEquals("已学习0分10秒",
                 ((TextView) row.findViewById(com.miroren.module.video.R.id.play_courselist_item_learnTime)).getText());
 
-        // leaving the player sends the course's unsynced time; the server counts it, the log is reset
+        // a minute of playing (the first second goes to preparing the video): SyncStudyTimeUtils
+        // sends it, the server counts it and the log is reset
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(49));
+        Wait.until(() -> studyState().contains("{\"V1001\": 60000}") && watchedAt(db) == 0);
+
+        // two more seconds, then leaving sends the course's unsynced time (PlayerPresenter.doSyncBegin)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         player.finish();
         controller.pause();
-        com.miroren.module.video.db.CwStudyLogDB db = new com.miroren.module.video.db.CwStudyLogDB(player);
-        Wait.until(() -> db.query("1001", "V1001", "2024", "KJ2024001", "14b7c4eb6a9aa9c0e98abd8f925fc4dc_1").getWatchedAt() == 0);
-        String state = get(server.url + "/test-only/course/state");
-        assertTrue(state, state.contains("\"1001|2024|KJ2024001\": {\"V1001\": 12000}"));
+        Wait.until(() -> studyState().contains("{\"V1001\": 62000}") && watchedAt(db) == 0);
+        assertTrue(studyState().contains("\"listenTime\": 2,"));
+    }
+
+    @Test
+    public void theYearsPopUpAndCallbackRulesRunWhilePlaying() throws Exception {
+        RecyclerView list = openCourseTab(loginAndOpenMain());
+        // a year with knowledge-point questions and a listen callback after 20 s
+        YearBean.YearListBean year = JSON.parseObject(SharedPrefHelper.getInstance().getCurYear(), YearBean.YearListBean.class);
+        year.setPopUpType("1");
+        year.setListenCallbackFlag("1");
+        year.setListenCallbackTime("20");
+        SharedPrefHelper.getInstance().setCurYear(JSON.toJSONString(year));
+        PlayerActivity player = openPlayer(list, 1).get();
+        ListView chapters = player.findViewById(com.miroren.module.video.R.id.courselist_fragment_lv);
+        Wait.until(() -> chapters.getAdapter() != null && chapters.getAdapter().getCount() == 3);
+        VideoView video = player.findViewById(com.miroren.module.video.R.id.player_video_view);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        Wait.until(() -> studyState().contains("\"videoID\": \"V1001\", \"nowPlayingTime\""));
+
+        // question Q1 sits at 30 s of the video: playing pauses until it is answered
+        player.webSeekTo(30000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(video.isPlaying());
+        ListView options = dialog.findViewById(com.miroren.module.video.R.id.anitcheat_question_selct_opption_lv);
+        options.performItemClick(options, 0, 0);
+        dialog.findViewById(com.miroren.module.video.R.id.anitcheat_bt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(video.isPlaying());
+    }
+
+    private static long watchedAt(CwStudyLogDB db) {
+        return db.query("1001", "V1001", "2024", "KJ2024001", "14b7c4eb6a9aa9c0e98abd8f925fc4dc_1").getWatchedAt();
+    }
+
+    private String studyState() {
+        try {
+            return get(server.url + "/test-only/course/state");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     static String get(String url) throws Exception {
