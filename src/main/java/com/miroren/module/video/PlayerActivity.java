@@ -179,8 +179,14 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             }
         });
 
-        getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
-        getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
+        // 页面（目录、简介、讲义）在 ViewPager 第一次布局时建好，之后再取数据
+        viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
+                getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
+            }
+        });
     }
 
     @Override
