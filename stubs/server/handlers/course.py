@@ -11,15 +11,13 @@ state["course"]:
   callbacks    [{...}]           listen callbacks received
   syncs        [{...}]           study-time uploads received (listenStr groups)
 Video and handout URLs name the paths the video area serves (/hls/<cwCode>/<videoID>/index.m3u8,
-/lecture/<cwCode>/<videoID>/lecture.html) on a fixed host; the app rewrites the host to this server.
+/lecture/<cwCode>/<videoID>/lecture.html) on this server's own address (the Host the request came
+to), since the handout WebView loads its URL as given.
 """
 import datetime
 import json
 
 from server import ApiError, flat
-
-MEDIA_HOST = "http://media.edu-site.example"
-
 
 def register(app):
     course = app.state.setdefault("course", {})
@@ -96,12 +94,13 @@ def register(app):
         year = req.require("year")
         c = find(cw_code=req.require("cwCode"))
         done = course["study"].get(key(user, year, c["cwCode"]), {})
+        host = "http://" + (req.headers.get("Host") or "media.edu-site.example")
         videos = []
         for v in c["videos"]:
             base = "%s/%s" % (c["cwCode"], v["videoID"])
             videos.append({"videoID": v["videoID"], "videoName": v["videoName"], "videoLen": v["videoLen"],
-                           "vid": v.get("vid", ""), "videoUrl": MEDIA_HOST + "/hls/%s/index.m3u8" % base,
-                           "jyUrl": MEDIA_HOST + "/lecture/%s/lecture.html" % base,
+                           "vid": v.get("vid", ""), "videoUrl": host + "/hls/%s/index.m3u8" % base,
+                           "jyUrl": host + "/lecture/%s/lecture.html" % base,
                            "effectiveStudyTime": str(done[v["videoID"]]) if done.get(v["videoID"]) else "",
                            "questionDtos": course["questions"].get(v["videoID"], [])})
         return flat(cwCode=c["cwCode"], cwName=c["cwName"], cwDesc=c.get("cwDesc", ""),

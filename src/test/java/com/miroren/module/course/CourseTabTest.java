@@ -17,6 +17,9 @@ import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +31,8 @@ import com.miroren.module.user.account.LoginActivity;
 import com.alibaba.fastjson.JSON;
 import com.miroren.module.video.PlayerActivity;
 import com.miroren.module.video.db.CourseWareDB;
+import com.miroren.module.video.fragment.CourseHandOutFragment;
+import com.miroren.module.video.fragment.CourseInfoFragment;
 import com.miroren.module.video.db.CwStudyLogDB;
 import com.valsanor.common.bean.YearBean;
 import com.valsanor.common.spfs.SharedPrefHelper;
@@ -140,6 +145,15 @@ public class CourseTabTest {
                 ((TextView) row.findViewById(com.miroren.module.video.R.id.play_courselist_item_courseName)).getText());
         assertEquals("该课节还未学习",
                 ((TextView) row.findViewById(com.miroren.module.video.R.id.play_courselist_item_learnTime)).getText());
+        // the info tab shows the course description, the handout tab the playing video's handout
+        for (Fragment f : player.getSupportFragmentManager().getFragments()) {
+            WebView web = f.getView().findViewById(com.miroren.module.video.R.id.couseinfo_webView);
+            if (f instanceof CourseInfoFragment) {
+                assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("政府会计准则"));
+            } else if (f instanceof CourseHandOutFragment) {
+                assertEquals(server.url + "/lecture/KJ2024001/V1001/lecture.html", shadowOf(web).getLastLoadedUrl());
+            }
+        }
     }
 
     @Test
