@@ -28,7 +28,7 @@ public class PolyvDownloader {
     private final int fileType;
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile IPolyvDownloaderProgressListener2 listener;
-    private volatile boolean running;
+    private volatile Thread worker;
 
     PolyvDownloader(String vid, int bitrate, int fileType) {
         this.vid = vid;
@@ -47,26 +47,40 @@ public class PolyvDownloader {
     }
 
     public boolean isDownloading() {
-        return running;
+        return worker != null;
     }
 
     /** Starts (or resumes) the download unless it is running. */
     public synchronized void start(Context context) {
-        if (running) return;
+        if (worker != null) return;
         if (PolyvSDKClient.getInstance().getDownloadDir() == null) {
             File base = context.getExternalFilesDir(null);
             PolyvSDKClient.getInstance().setDownloadDir(new File(base != null ? base : context.getFilesDir(), "polyvdownload"));
         }
-        running = true;
-        new Thread(this::download, "PolyvDownloader " + vid).start();
+        worker = new Thread(this::download, "PolyvDownloader " + vid);
+        worker.start();
     }
 
     /** Stops the download; start resumes it. */
-    public void stop() {
-        running = false;
+    public synchronized void stop() {
+        worker = null;
     }
 
     private void download() {
+        Thread me = Thread.currentThread();
+        try {
+            download(me);
+        } finally {
+            done();
+        }
+    }
+
+    /** Ends this thread's turn, so isDownloading is false and start can run again. */
+    private synchronized void done() {
+        if (worker == Thread.currentThread()) worker = null;
+    }
+
+    private void download(Thread me) {
         if (vid == null || vid.isEmpty()) {
             fail(PolyvDownloaderErrorReason.ErrorType.VID_IS_NULL);
             return;
@@ -98,14 +112,14 @@ public class PolyvDownloader {
             long current = offset;
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(temp, offset > 0)) {
                 byte[] buffer = new byte[8192];
-                for (int n; running && (n = in.read(buffer)) > 0; ) {
+                for (int n; worker == me && (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                     current += n;
                     long done = current;
                     post(l -> l.onDownload(done, total));
                 }
             }
-            if (!running) return;
+            if (worker != me) return;
             if (current < total) {
                 fail(PolyvDownloaderErrorReason.ErrorType.NETWORK_ERROR);
                 return;
@@ -114,18 +128,17 @@ public class PolyvDownloader {
                 fail(PolyvDownloaderErrorReason.ErrorType.WRITE_FILE_ERROR);
                 return;
             }
-            running = false;
+            done();
             post(l -> l.onDownloadSuccess(bitrate));
         } catch (IOException e) {
             fail(PolyvDownloaderErrorReason.ErrorType.NETWORK_ERROR);
         } finally {
             if (connection != null) connection.disconnect();
-            running = false;
         }
     }
 
     private void fail(PolyvDownloaderErrorReason.ErrorType type) {
-        running = false;
+        done();
         PolyvDownloaderErrorReason reason = new PolyvDownloaderErrorReason(type);
         post(l -> l.onDownloadFail(reason));
     }
