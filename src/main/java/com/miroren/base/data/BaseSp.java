@@ -216,7 +216,7 @@ public class BaseSp implements BaseProvider {
     }
 
     public String getLoginName() {
-        return sharedPreferences.getString("LOGIN_USERNAME", "");
+        return sharedPreferences.getString("login_username", "");
     }
 
     public void setYearList(String yearList) {
