@@ -3,10 +3,8 @@ package com.miroren.base.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.caiyuan.app.Wait;
-import com.miroren.base.BaseApplication;
 import com.miroren.base.data.BaseSp;
 import com.miroren.base.mvp.BaseContract;
 import com.sun.net.httpserver.HttpServer;
@@ -16,8 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
@@ -36,7 +32,6 @@ import retrofit2.http.GET;
  * failures (server code, logged in elsewhere, no connection).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RxUtilsTest {
 
     interface Service {
@@ -58,7 +53,6 @@ public class RxUtilsTest {
 
     @Before
     public void setUp() throws Exception {
-        BaseApplication.getContext().init(RuntimeEnvironment.getApplication());
         BaseSp.getInstance().setToken("tok123");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -79,6 +73,8 @@ public class RxUtilsTest {
     public void tearDown() {
         System.clearProperty(OkHttpUtils.SERVER_URL);
         server.stop(0);
+        // BaseSp keeps the preferences of the first test's application: leave no token behind.
+        BaseSp.getInstance().setToken("");
     }
 
     private void call(RxUtils.DealThrowable onError, List<String> results) {
