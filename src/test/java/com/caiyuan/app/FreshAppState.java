@@ -1,0 +1,31 @@
+package com.caiyuan.app;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import java.lang.reflect.Field;
+
+/**
+ * Each test gets a new Application, as a new process would, but the tests of a run share one JVM
+ * and so the app's process-wide singletons: SharedPrefHelper keeps the preferences of the first
+ * test's Application, EventBus the subscribers of earlier tests' screens. Before each test's
+ * Application is created, drop them (Robolectric calls this plugin, registered in
+ * META-INF/services).
+ */
+public class FreshAppState implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        clear("com.valsanor.common.spfs.SharedPrefHelper", "sharedPrefHelper");
+        clear("org.greenrobot.eventbus.EventBus", "defaultInstance");
+    }
+
+    private void clear(String className, String fieldName) {
+        try {
+            Field field = Class.forName(className, true, Thread.currentThread().getContextClassLoader()).getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
