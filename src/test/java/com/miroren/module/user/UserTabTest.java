@@ -64,14 +64,20 @@ public class UserTabTest {
         server.close();
     }
 
+    @Before
+    public void freshApp() {
+        AppFlow.freshApp();
+    }
+
     private static MainActivity mineTab(int city, String first, String second) {
         MainActivity main = AppFlow.login(AppFlow.toLogin(city), first, second);
-        main.findViewById(R.id.rb_mine).performClick();
+        AppFlow.click(main.findViewById(R.id.rb_mine));
         return main;
     }
 
     private static Dialog dialog() {
-        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -87,14 +93,14 @@ public class UserTabTest {
     public void mineRowsOpenTheirScreensAndTheUsernameLogsOut() {
         MainActivity main = mineTab(0, "zhangsan", "123456");
         assertEquals("zhangsan", text(main, R.id.user_mine_username_tv));
-        main.findViewById(R.id.user_mine_person_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_person_ll));
         assertTrue(next(main) instanceof UserInfoActivity);
-        main.findViewById(R.id.user_mine_setting_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         assertTrue(next(main) instanceof SettingActivity);
 
-        main.findViewById(R.id.user_mine_username_tv).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_username_tv));
         assertEquals("是否确定退出？", ((TextView) dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_content)).getText().toString());
-        dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_right).performClick();
+        AppFlow.click(dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_right));
         assertEquals(View.GONE, main.findViewById(R.id.user_mine_username_tv).getVisibility());
         assertFalse(BaseApplication.i().isLogged());
     }
@@ -102,24 +108,24 @@ public class UserTabTest {
     @Test
     public void settingsKeepTheWifiSwitchAndLogOutToLogin() {
         MainActivity main = mineTab(0, "zhangsan", "123456");
-        main.findViewById(R.id.user_mine_setting_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity settings = next(main);
         ImageView wifi = settings.findViewById(R.id.setting_noWifi_download_img);
         assertEquals(R.drawable.ic_switch_no, shadowOf(wifi.getDrawable()).getCreatedFromResId());
-        wifi.performClick();
-        dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_single).performClick();
+        AppFlow.click(wifi);
+        AppFlow.click(dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_single));
         assertTrue(SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay());
         assertEquals(R.drawable.ic_switch_ok, shadowOf(wifi.getDrawable()).getCreatedFromResId());
 
         // shown as stored when the screen opens again; turning it off needs no confirmation
-        main.findViewById(R.id.user_mine_setting_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity again = next(main);
         ImageView wifi2 = again.findViewById(R.id.setting_noWifi_download_img);
         assertEquals(R.drawable.ic_switch_ok, shadowOf(wifi2.getDrawable()).getCreatedFromResId());
-        wifi2.performClick();
+        AppFlow.click(wifi2);
         assertFalse(SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay());
 
-        again.findViewById(R.id.setting_exit_bt).performClick();
+        AppFlow.click(again.findViewById(R.id.setting_exit_bt));
         Intent intent = shadowOf(again).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
@@ -129,12 +135,12 @@ public class UserTabTest {
     @Test
     public void aboutShowsTheVersionAndOpensPagesInTheBrowser() {
         MainActivity main = mineTab(0, "zhangsan", "123456");
-        main.findViewById(R.id.user_mine_setting_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity settings = next(main);
-        settings.findViewById(R.id.setting_aboutus_layout).performClick();
+        AppFlow.click(settings.findViewById(R.id.setting_aboutus_layout));
         Activity about = next(settings);
         assertEquals("当前版本：1.0", text(about, R.id.tv_version));
-        about.findViewById(R.id.about_xieyi_ll).performClick();
+        AppFlow.click(about.findViewById(R.id.about_xieyi_ll));
         Intent intent = shadowOf(about).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://study.example/study/static/html/agreement.html", intent.getStringExtra(BrowserActivity.EXTRA_URL));
@@ -142,9 +148,9 @@ public class UserTabTest {
     }
 
     private static Activity messages(MainActivity main) {
-        main.findViewById(R.id.user_mine_setting_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity settings = next(main);
-        settings.findViewById(R.id.setting_msg_layout).performClick();
+        AppFlow.click(settings.findViewById(R.id.setting_msg_layout));
         return next(settings);
     }
 
@@ -157,7 +163,7 @@ public class UserTabTest {
         View first = row(list, 0);
         assertEquals("您的学时已更新", ((TextView) first.findViewById(R.id.buyandselect_tv_msg_title)).getText().toString());
         assertEquals("2024-05-20 ", ((TextView) first.findViewById(R.id.buyandselect_tv_msg_time)).getText().toString());
-        row(list, 1).performClick();
+        AppFlow.click(row(list, 1));
         Activity detail = next(msgs);
         assertTrue(detail instanceof MsgDetailActivity);
         assertEquals("学习平台维护公告", text(detail, R.id.msg_title_tv));
@@ -174,11 +180,11 @@ public class UserTabTest {
     }
 
     private static EditInfoActivity editInfo(MainActivity main, int fields) {
-        main.findViewById(R.id.user_mine_person_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_person_ll));
         UserInfoActivity info = next(main);
         RecyclerView list = info.findViewById(R.id.buyandselect_lv_apply);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == fields);
-        info.getRightView().performClick();
+        AppFlow.click(info.getRightView());
         return next(info);
     }
 
@@ -189,7 +195,7 @@ public class UserTabTest {
     @Test
     public void userInfoShowsNamesAndAnEditIsRefusedThenSavedWithTheSmsCode() throws Exception {
         MainActivity main = mineTab(0, "zhangsan", "123456");
-        main.findViewById(R.id.user_mine_person_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.user_mine_person_ll));
         UserInfoActivity info = next(main);
         RecyclerView list = info.findViewById(R.id.buyandselect_lv_apply);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8);
@@ -197,18 +203,18 @@ public class UserTabTest {
         assertEquals("小店区", ((TextView) row(list, 4).findViewById(R.id.buyandselect_tv_apply_name)).getText().toString());
         assertEquals("编辑", info.getRightView().getText().toString());
 
-        info.getRightView().performClick();
+        AppFlow.click(info.getRightView());
         EditInfoActivity edit = next(info);
         // no phone yet: the code row follows the phone row; an empty required field is refused
         assertEquals(9, ((RecyclerView) edit.findViewById(R.id.buyandselect_lv_apply)).getAdapter().getItemCount());
-        edit.getRightView().performClick();
+        AppFlow.click(edit.getRightView());
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
         ((TextView) editRow(edit, 2, R.id.buyandselect_et_edit_value)).setText("13800138000");
-        editRow(edit, 3, R.id.buyandselect_button_timebutton).performClick();
+        AppFlow.click(editRow(edit, 3, R.id.buyandselect_button_timebutton));
         Wait.until(() -> ((TextView) editRow(edit, 3, R.id.buyandselect_button_timebutton)).getText().toString().startsWith("重新发送"));
         ((TextView) editRow(edit, 3, R.id.buyandselect_ed_validate)).setText(smsCode("13800138000"));
-        edit.getRightView().performClick();
+        AppFlow.click(edit.getRightView());
         Wait.until(edit::isFinishing);
         assertEquals("信息保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(110, shadowOf(edit).getResultCode());
@@ -223,20 +229,20 @@ public class UserTabTest {
         TextView phone = (TextView) editRow(edit, 2, R.id.buyandselect_et_edit_value);
         phone.setText("13912345678");   // a new number adds the code row after the phone row
         assertEquals(9, ((RecyclerView) edit.findViewById(R.id.buyandselect_lv_apply)).getAdapter().getItemCount());
-        edit.getRightView().performClick();
+        AppFlow.click(edit.getRightView());
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
         ((TextView) editRow(edit, 3, R.id.buyandselect_ed_validate)).setText("123456");
         ((TextView) editRow(edit, 2, R.id.buyandselect_et_edit_value)).setText("1391234567");
-        edit.getRightView().performClick();
+        AppFlow.click(edit.getRightView());
         assertEquals("您输入的手机号非法，请重新输入", ShadowToast.getTextOfLatestToast());
         ((TextView) editRow(edit, 2, R.id.buyandselect_et_edit_value)).setText("23912345678");
-        edit.getRightView().performClick();
+        AppFlow.click(edit.getRightView());
         assertEquals("您输入的手机号非法，请重新输入", ShadowToast.getTextOfLatestToast());
 
         ((TextView) editRow(edit, 2, R.id.buyandselect_et_edit_value)).setText("13912345678");
         ((TextView) editRow(edit, 1, R.id.buyandselect_et_edit_value)).setText("140200198512124568");
-        edit.getRightView().performClick();
+        AppFlow.click(edit.getRightView());
         assertEquals("您输入的身份证号非法，请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
     }
@@ -245,12 +251,12 @@ public class UserTabTest {
     public void areaPickerLevelsFillEmptyLevelsAndDoNotPileUp() throws Exception {
         EditInfoActivity edit = editInfo(mineTab(0, "lisi", "abc123"), 8);
         for (int open = 0; open < 2; open++) {
-            editRow(edit, 4, R.id.buyandselect_rl_edit).performClick();
+            AppFlow.click(editRow(edit, 4, R.id.buyandselect_rl_edit));
             Dialog picker = dialog();
             com.contrarywind.view.WheelView provinces = firstWheel(picker.getWindow().getDecorView());
             assertEquals(3, provinces.getItemsCount());
             provinces.setCurrentItem(2);    // a region without cities
-            picker.getWindow().getDecorView().findViewWithTag("submit").performClick();
+            AppFlow.click(picker.getWindow().getDecorView().findViewWithTag("submit"));
             assertEquals("香港特别行政区", ((TextView) editRow(edit, 4, R.id.buyandselect_tv_edit_value)).getText().toString());
         }
         java.lang.reflect.Field field = com.miroren.module.user.mine.EditInfoAdapter.class.getDeclaredField("options2Items");
@@ -283,11 +289,11 @@ public class UserTabTest {
         TextView code = bind.findViewById(R.id.buyandselect_et_phonecode_bindphoneactivity);
         TextView getCode = bind.findViewById(R.id.buyandselect_tv_getcode_bindphoneactivity);
         phone.setText("1380013800");
-        getCode.performClick();
+        AppFlow.click(getCode);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
 
         phone.setText("13800138000");
-        getCode.performClick();
+        AppFlow.click(getCode);
         assertFalse(getCode.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("重新发送(59s)", getCode.getText().toString());
@@ -299,7 +305,7 @@ public class UserTabTest {
             }
         });
         code.setText("000000".equals(smsCode("13800138000")) ? "111111" : "000000");
-        bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity).performClick();
+        AppFlow.click(bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity));
         Wait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
@@ -309,7 +315,7 @@ public class UserTabTest {
 
         code.setText(smsCode("13800138000"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // past the double-tap guard
-        bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity).performClick();
+        AppFlow.click(bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity));
         Wait.until(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(next(null) instanceof MainActivity);
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,11 +14,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caiyuan.app.LauncherActivity;
+import butterknife.internal.DebouncingOnClickListener;
 import com.caiyuan.app.Wait;
+import com.miroren.base.data.BaseSp;
+import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.module.user.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 /**
  * Walks the app from its launcher the way a user does: each step starts the screen the previous
@@ -24,6 +31,33 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class AppFlow {
     private AppFlow() {
+    }
+
+    /**
+     * Robolectric makes a new Application per test but keeps static fields: points the
+     * preference singletons and ARouter's context at this test's Application, and lets
+     * ButterKnife take clicks again (its re-enabling post may have been dropped with the last test's
+     * looper queue).
+     */
+    public static void freshApp() {
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Field helper = SharedPrefHelper.class.getDeclaredField("sharedPrefHelper");
+            helper.setAccessible(true);
+            helper.set(null, null);
+            Field prefs = BaseSp.class.getDeclaredField("sharedPreferences");
+            prefs.setAccessible(true);
+            prefs.set(BaseSp.getInstance(), null);
+            BaseSp.getInstance().init(app);
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+            Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            debounce.setAccessible(true);
+            debounce.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screen the given one (or the application, for ARouter's context-less starts) started last. */
@@ -50,7 +84,7 @@ public final class AppFlow {
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > cityIndex);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
-        list.findViewHolderForAdapterPosition(cityIndex).itemView.performClick();
+        click(list.findViewHolderForAdapterPosition(cityIndex).itemView);
         Activity login = next(area);
         Wait.until(() -> login.findViewById(R.id.user_login_type_tv1).getVisibility() == View.VISIBLE);
         return login;
@@ -60,7 +94,7 @@ public final class AppFlow {
     public static MainActivity login(Activity login, String first, String second) {
         ((TextView) login.findViewById(R.id.edt_name)).setText(first);
         ((TextView) login.findViewById(R.id.edt_pwd)).setText(second);
-        login.findViewById(R.id.ob_login).performClick();
+        click(login.findViewById(R.id.ob_login));
         Wait.until(login::isFinishing);
         MainActivity main = next(login);
         Wait.until(() -> main.findViewById(R.id.app_content_ll) != null
@@ -68,6 +102,12 @@ public final class AppFlow {
                 || ((TextView) main.findViewById(R.id.main_study_score_yq_tv)).length() > 0
                 || main.findViewById(R.id.app_empty_ll).getVisibility() == View.VISIBLE));
         return main;
+    }
+
+    /** A user's tap: earlier posts (ButterKnife re-enables clicks by one) run first. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 
     public static String text(Activity activity, int id) {

@@ -19,9 +19,11 @@ import com.caiyuan.app.Wait;
 import com.valsanor.common.bean.YearBean;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.common.widget.NumberProgressBar;
+import com.valsanor.common.widget.dialog.AppDialog;
 import com.valsanor.module.user.R;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,11 @@ public class MainFlowTest {
         server.close();
     }
 
+    @Before
+    public void freshApp() {
+        AppFlow.freshApp();
+    }
+
     private static MainActivity loginZhangsan() {
         return AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
     }
@@ -73,19 +80,19 @@ public class MainFlowTest {
         assertEquals("王敏", text(main, R.id.main_study_course_teacher_tv));
 
         // the current course opens the player with its code stored
-        main.findViewById(R.id.main_study_course_ll).performClick();
+        AppFlow.click(main.findViewById(R.id.main_study_course_ll));
         assertEquals("KJ2024001", SharedPrefHelper.getInstance().getCourseCwCode());
     }
 
     @Test
     public void yearPopupChangesTheTitleAndTheDashboard() {
         MainActivity main = loginZhangsan();
-        main.findViewById(R.id.top_title_right_tv).performClick();
+        AppFlow.click(main.findViewById(R.id.top_title_right_tv));
         RecyclerView years = main.yearSelectPop.getContentView().findViewById(R.id.recycle_view);
         assertEquals(2, years.getAdapter().getItemCount());
         View row = AppFlow.row(years, 1);
         assertEquals("2023年", ((TextView) row.findViewById(R.id.app_tv)).getText().toString());
-        row.performClick();
+        AppFlow.click(row);
 
         Wait.until(() -> main.findViewById(R.id.app_empty_ll).getVisibility() == View.VISIBLE);
         assertEquals("2023", text(main, R.id.top_title_right_tv));
@@ -96,14 +103,14 @@ public class MainFlowTest {
     @Test
     public void tabsSwitchFragmentsAndBackTwiceExits() {
         MainActivity main = loginZhangsan();
-        main.findViewById(R.id.rb_mine).performClick();
+        AppFlow.click(main.findViewById(R.id.rb_mine));
         Fragment mine = main.getSupportFragmentManager().findFragmentByTag("/user/UserFragment");
         Fragment home = main.getSupportFragmentManager().findFragmentByTag(MainFragment.class.getName());
         assertTrue(mine.isVisible());
         assertTrue(home.isHidden());
         assertEquals("zhangsan", text(main, R.id.user_mine_username_tv));
 
-        main.findViewById(R.id.rb_main).performClick();
+        AppFlow.click(main.findViewById(R.id.rb_main));
         assertTrue(home.isVisible());
         assertTrue(mine.isHidden());
 
@@ -129,14 +136,14 @@ public class MainFlowTest {
         assertTrue(button.isEnabled());
 
         // a refused login shows the server's reason
-        button.performClick();
-        Wait.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AppFlow.click(button);
+        Wait.until(() -> ShadowDialog.getLatestDialog() instanceof AppDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("账号或密码错误", ((TextView) ShadowDialog.getLatestDialog().findViewById(
                 com.valsanor.common.base.R.id.tv_dialog_content)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
         // ID card type: no password field, input capped at 18 characters
-        login.findViewById(R.id.user_login_type_tv2).performClick();
+        AppFlow.click(login.findViewById(R.id.user_login_type_tv2));
         assertEquals("", name.getText().toString());
         assertEquals(View.GONE, pwd.getVisibility());
         assertEquals("请输入您的身份证号", name.getHint().toString());
@@ -155,9 +162,9 @@ public class MainFlowTest {
         MainActivity main = loginZhangsan();
         MainFragment home = (MainFragment) main.getSupportFragmentManager().findFragmentByTag(MainFragment.class.getName());
 
-        home.setData(year("24", "8", "10"));   // over-studied: nothing left, progress past 100
+        home.setData(year("24", "8", "10"));   // over-studied: nothing left; 125 fills the bar
         assertEquals("0.0学分", text(main, R.id.main_study_score_wx_tv));
-        assertEquals(125, ((NumberProgressBar) main.findViewById(R.id.main_study_progress)).getProgress());
+        assertEquals(100, ((NumberProgressBar) main.findViewById(R.id.main_study_progress)).getProgress());
 
         home.setData(year("24", "12", "7"));   // 7/12 = 58.3 is cut, not rounded
         assertEquals("5.0学分", text(main, R.id.main_study_score_wx_tv));
