@@ -1,0 +1,94 @@
+package com.miroren.module.video.download;
+
+import static com.miroren.module.video.download.VideoTestSupport.COURSE;
+import static com.miroren.module.video.download.VideoTestSupport.USER;
+import static com.miroren.module.video.download.VideoTestSupport.YEAR;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.caiyuan.app.StubServer;
+import com.caiyuan.app.Wait;
+import com.easefun.polyvsdk.PolyvDownloaderManager;
+import com.miroren.module.video.PlayerActivity;
+import com.miroren.module.video.R;
+import com.miroren.module.video.db.DownloadDB;
+import com.miroren.module.video.download.view.LocalCourseActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Issue 11: a chapter's download button in the player's list fetches the video from the Polyv
+ * stand-in to done; the course then shows in the offline courses, opens the player, and is deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChapterDownloadFlowTest {
+    private static final String VID = "14b7c4eb6a9aa9c0e98abd8f925fc4dc_1";
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        VideoTestSupport.loggedInOnWifi();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void downloadChapterThenFindPlayAndDeleteItOffline() {
+        Intent play = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("cwCode", COURSE).putExtra("startNow", "0")
+                .putExtra("course", "{\"cwCode\":\"" + COURSE + "\",\"cwName\":\"政府会计准则解读\"}");
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+        ListView chapters = player.findViewById(R.id.courselist_fragment_lv);
+        Wait.until(() -> chapters.getAdapter() != null && chapters.getAdapter().getCount() == 3);
+        chapters.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        chapters.layout(0, 0, 480, 2000);
+        chapters.getChildAt(0).findViewById(R.id.play_courselist_download).performClick();
+
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog bitrates = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("请选择下载码率", shadowOf(bitrates).getTitle().toString());
+        bitrates.getListView().performItemClick(null, 0, 0);
+        DownloadDB db = new DownloadDB(player);
+        Wait.until(() -> db.getState(USER, COURSE, YEAR, "V1001") == 4);
+        assertEquals(20480, PolyvDownloaderManager.getPolyvDownloader(VID, 1, 0).getDownloadFile().length());
+        chapters.getAdapter().getView(0, chapters.getChildAt(0), chapters);
+        assertEquals("已完成", ((TextView) chapters.getChildAt(0).findViewById(R.id.play_courselist_item_downloadStatus_tv)).getText().toString());
+
+        LocalCourseActivity offline = Robolectric.buildActivity(LocalCourseActivity.class).setup().get();
+        ListView courses = offline.findViewById(R.id.local_course_list);
+        assertEquals(1, courses.getAdapter().getCount());
+        courses.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(offline).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(COURSE, opened.getStringExtra("courseId"));
+
+        offline.findViewById(R.id.tv_bar_right).performClick();
+        courses.performItemClick(null, 0, 0);
+        assertEquals("删除(1)", ((TextView) offline.findViewById(R.id.localcourse_delete_tv)).getText().toString());
+        offline.findViewById(R.id.localcourse_delete_tv).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(0, courses.getAdapter().getCount());
+        assertEquals(0, db.getState(USER, COURSE, YEAR, "V1001"));
+        assertTrue(new DownloadDB(offline).findCourses(USER, YEAR).isEmpty());
+    }
+}
