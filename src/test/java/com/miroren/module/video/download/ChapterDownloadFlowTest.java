@@ -20,6 +20,12 @@ import com.miroren.module.video.PlayerActivity;
 import com.miroren.module.video.R;
 import com.miroren.module.video.db.DownloadDB;
 import com.miroren.module.video.download.view.LocalCourseActivity;
+import com.valsanor.common.manage.ActivityToActivity;
+import com.valsanor.module.main.AppFlow;
+import com.valsanor.module.main.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +49,7 @@ public class ChapterDownloadFlowTest {
     @Before
     public void setUp() throws Exception {
         server = new StubServer();
-        VideoTestSupport.loggedInOnWifi();
+        VideoTestSupport.freshOnWifi();
     }
 
     @After
@@ -53,10 +59,14 @@ public class ChapterDownloadFlowTest {
 
     @Test
     public void downloadChapterThenFindPlayAndDeleteItOffline() {
-        Intent play = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
-                .putExtra("cwCode", COURSE).putExtra("startNow", "0")
-                .putExtra("course", "{\"cwCode\":\"" + COURSE + "\",\"cwName\":\"政府会计准则解读\"}");
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
+        // as the course tab opens a course
+        Map<String, String> extras = new HashMap<>();
+        extras.put("cwCode", COURSE);
+        extras.put("startNow", "0");
+        extras.put("course", "{\"cwCode\":\"" + COURSE + "\",\"cwName\":\"政府会计准则解读\"}");
+        ActivityToActivity.toActivity(main, "/video/PlayerActivity", extras);
+        PlayerActivity player = AppFlow.next(main);
         ListView chapters = player.findViewById(R.id.courselist_fragment_lv);
         Wait.until(() -> chapters.getAdapter() != null && chapters.getAdapter().getCount() == 3);
         chapters.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -74,7 +84,9 @@ public class ChapterDownloadFlowTest {
         chapters.getAdapter().getView(0, chapters.getChildAt(0), chapters);
         assertEquals("已完成", ((TextView) chapters.getChildAt(0).findViewById(R.id.play_courselist_item_downloadStatus_tv)).getText().toString());
 
-        LocalCourseActivity offline = Robolectric.buildActivity(LocalCourseActivity.class).setup().get();
+        main.findViewById(com.valsanor.module.user.R.id.rb_mine).performClick();
+        main.findViewById(com.valsanor.module.user.R.id.user_mine_download_ll).performClick();
+        LocalCourseActivity offline = AppFlow.next(main);
         ListView courses = offline.findViewById(R.id.local_course_list);
         assertEquals(1, courses.getAdapter().getCount());
         courses.performItemClick(null, 0, 0);

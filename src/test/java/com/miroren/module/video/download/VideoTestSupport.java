@@ -6,14 +6,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.valsanor.common.spfs.SharedPrefHelper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
 
-/** Logged-in state for user 1001 in 2024 on Wi-Fi, and fresh singletons of the video area. */
+/** Wi-Fi, and fresh singletons of the video area (user 1001 logs in for 2024). */
 final class VideoTestSupport {
     static final String USER = "1001";
     static final String YEAR = "2024";
@@ -22,7 +21,7 @@ final class VideoTestSupport {
     private VideoTestSupport() {
     }
 
-    static void loggedInOnWifi() throws Exception {
+    static void freshOnWifi() throws Exception {
         for (String[] f : new String[][]{{"com.miroren.module.video.db.HelperDB", "sqLiteHelper"},
                 {"com.miroren.module.video.db.VideoDBHelper", "examDBHelper"},
                 {"com.miroren.module.video.utils.AppConfig", "appConfig"},
@@ -34,11 +33,6 @@ final class VideoTestSupport {
             field.set(null, null);
         }
         com.easefun.polyvsdk.PolyvSDKClient.getInstance().setDownloadDir(null);
-        SharedPrefHelper prefs = SharedPrefHelper.getInstance();
-        prefs.setUserId(USER);
-        prefs.setAccountId("5001");
-        prefs.setIsLogin(true);
-        prefs.setCurYear("{\"yearName\":\"2024\",\"isPay\":\"1\",\"accountId\":\"5001\"}");
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
