@@ -74,9 +74,10 @@ public class ChapterDownloadFlowTest {
         chapters.layout(0, 0, 480, 2000);
         chapters.getChildAt(0).findViewById(R.id.play_courselist_download).performClick();
 
-        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Wait.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "请选择下载码率".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
         AlertDialog bitrates = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("请选择下载码率", shadowOf(bitrates).getTitle().toString());
+        assertEquals(3, bitrates.getListView().getCount());
         bitrates.getListView().performItemClick(null, 0, 0);
         DownloadDB db = new DownloadDB(player);
         Wait.until(() -> db.getState(USER, COURSE, YEAR, "V1001") == 4);
@@ -99,7 +100,8 @@ public class ChapterDownloadFlowTest {
         assertEquals("删除(1)", ((TextView) offline.findViewById(R.id.localcourse_delete_tv)).getText().toString());
         offline.findViewById(R.id.localcourse_delete_tv).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(0, courses.getAdapter().getCount());
+        Wait.until(() -> courses.getAdapter().getCount() == 0);
+        assertEquals(View.VISIBLE, offline.findViewById(R.id.data_empty_iv).getVisibility());
         assertEquals(0, db.getState(USER, COURSE, YEAR, "V1001"));
         assertTrue(new DownloadDB(offline).findCourses(USER, YEAR).isEmpty());
     }
