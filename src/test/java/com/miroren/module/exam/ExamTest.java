@@ -148,6 +148,111 @@ public class ExamTest {
         assertTrue(activity.isFinishing());
     }
 
+    private static QuestionBean.QuestionListBean question(String type, int options) {
+        QuestionBean.QuestionListBean q = new QuestionBean.QuestionListBean();
+        q.setQuestionId("t" + type);
+        q.setChoiceType(type);
+        q.setTitle("?");
+        List<QuestionBean.QuestionListBean.OptionListBean> list = new ArrayList<>();
+        for (int i = 0; i < options; i++) {
+            QuestionBean.QuestionListBean.OptionListBean o = new QuestionBean.QuestionListBean.OptionListBean();
+            o.setOptionId(String.valueOf((char) ('A' + i)));
+            o.setOptionContent("o" + i);
+            list.add(o);
+        }
+        q.setOptionList(list);
+        return q;
+    }
+
+    private static String checked(QuestionBean.QuestionListBean q) {
+        StringBuilder b = new StringBuilder();
+        for (QuestionBean.QuestionListBean.OptionListBean o : q.getOptionList()) {
+            b.append(o.isCheck() ? 'x' : '-');
+        }
+        return b.toString();
+    }
+
+    /** Clicks the options of one question as a user does, counting the auto-advance calls. */
+    private static int click(QuestionBean.QuestionListBean q, int... options) {
+        com.miroren.module.exam.view.OptionLayout layout = new com.miroren.module.exam.view.OptionLayout(
+                new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        int[] advanced = {0};
+        layout.setOnClickSingleOrJudgeListener(() -> advanced[0]++);
+        layout.bindData(q);
+        for (int i : options) {
+            layout.getChildAt(i).findViewById(R.id.exam_tv_prefix_BaseOptionItemLayout).performClick();
+        }
+        return advanced[0];
+    }
+
+    @Test
+    public void optionSelectionPerType() {
+        QuestionBean.QuestionListBean single = question("1", 4);
+        assertEquals(3, click(single, 0, 2, 2));
+        assertEquals("--x-", checked(single));
+        assertTrue(single.isMaked());
+
+        QuestionBean.QuestionListBean multi = question("2", 4);
+        assertEquals(0, click(multi, 0, 2, 3, 3));
+        assertEquals("x-x-", checked(multi));
+        assertTrue(multi.isMaked());
+        click(multi, 0, 2);
+        assertEquals("----", checked(multi));
+        assertFalse(multi.isMaked());
+
+        QuestionBean.QuestionListBean judge = question("3", 2);
+        assertEquals(2, click(judge, 1, 0));
+        assertEquals("x-", checked(judge));
+    }
+
+    /** A paper without single-choice questions: the sheet's groups, their labels, colours and jumps. */
+    @Test
+    public void answerSheetGroupsByRuns() {
+        ExamActivity activity = startExam();
+        QuestionBean paper = new QuestionBean();
+        paper.setPaperId("P2024");
+        List<QuestionBean.QuestionListBean> list = new ArrayList<>();
+        list.add(question("2", 4));
+        list.add(question("3", 2));
+        list.add(question("3", 2));
+        list.get(2).setMaked(true);
+        paper.setQuestionList(list);
+        activity.setData(paper);
+
+        activity.findViewById(R.id.exam_tv_sheet_examActivity).performClick();
+        RecyclerView grid = activity.findViewById(R.id.exam_fl_sheet_examActivity).findViewById(R.id.exam_rv_answerSheetFragment);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 900, 1600);
+        assertEquals(5, grid.getAdapter().getItemCount());
+        assertEquals("多选题", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals("判断题", ((TextView) grid.findViewHolderForAdapterPosition(2).itemView).getText().toString());
+        TextView unanswered = grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.exam_tv_itemIndex_answerSheetItemView);
+        TextView answered = grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.exam_tv_itemIndex_answerSheetItemView);
+        assertEquals("2", answered.getText().toString());
+        assertEquals(activity.getResources().getColor(R.color.white), unanswered.getCurrentTextColor());
+        assertEquals(activity.getResources().getColor(R.color.color_second_primary), answered.getCurrentTextColor());
+
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Wait.until(() -> true);
+        assertEquals(2, pager(activity).getCurrentItem());
+    }
+
+    /** Failed submissions: a toast for each of the first three, the fourth leaves the exam. */
+    @Test
+    public void submitRetry() {
+        ExamActivity activity = startExam();
+        server.close();
+        for (int i = 1; i <= 4; i++) {
+            activity.findViewById(R.id.exam_tv_submit_examBottom).performClick();
+            Wait.until(() -> true);
+            dialog(activity.getSupportFragmentManager(), "submit").getDialog().getWindow().getDecorView()
+                    .findViewById(R.id.exam_tv_right_dialog_common_towButton).performClick();
+            int toasts = i;
+            Wait.until(() -> ShadowToast.shownToastCount() == toasts);
+            assertEquals(i == 4, activity.isFinishing());
+        }
+    }
+
     @Test
     public void timeFormat() {
         assertEquals("00:00:00", Utils.mSec2hms(0));
