@@ -1,8 +1,5 @@
 package com.miroren.module.exam.home;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valsanor.common.arouter.ARouterUrls;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,7 +24,8 @@ import com.miroren.module.exam.view.MyExamLayoutForComplete;
  * Shows the exam entry for the current year: a buy-class prompt, the exam card, or the completed
  * card.
  */
-@Route(path = ARouterUrls.URL_EXAM_HOME)
+// Route ARouterUrls.URL_EXAM_HOME: added by com.valsanor.module.main.TabFragmentRoutes
+// (arouter-compiler rejects @Route on an androidx Fragment).
 public class MyTestFragment extends BaseMvpFragment<MyTestPresenter> implements MyTestContract.View {
 
     //我的考试
