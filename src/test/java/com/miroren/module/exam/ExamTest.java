@@ -3,8 +3,8 @@ package com.miroren.module.exam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,6 +22,8 @@ import com.miroren.module.exam.bean.QuestionBean;
 import com.miroren.module.exam.utils.Common;
 import com.miroren.module.exam.utils.Utils;
 import com.valsanor.common.spfs.SharedPrefHelper;
+import com.valsanor.module.main.AppFlow;
+import com.valsanor.module.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +49,8 @@ public class ExamTest {
     @Before
     public void setUp() throws Exception {
         server = new StubServer();
-        Application app = RuntimeEnvironment.getApplication();
-        com.miroren.base.BaseApplication.getContext().init(app);
-        // What logging in and choosing the year store.
+        // For the rules' tests that start the exam screen directly: what logging in and choosing
+        // the year store.
         SharedPrefHelper.getInstance().setUserId("1001");
         SharedPrefHelper.getInstance().setAccountId("5001");
         SharedPrefHelper.getInstance().setCurYear(YEAR);
@@ -98,12 +100,22 @@ public class ExamTest {
         return (DialogFragment) fm.findFragmentByTag(tag);
     }
 
+    /** From the launcher: login, the exam tab's card, start, the paper from the stand-in. */
     @Test
     public void takeAnExam() {
-        ExamActivity activity = startExam();
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
+        main.findViewById(R.id.rb_exam).performClick();
+        Wait.until(() -> main.findViewById(R.id.exam_ll) != null && main.findViewById(R.id.exam_ll).isShown());
+        assertEquals("30题，60分钟", AppFlow.text(main, R.id.exam_tv_questionNumAndTime_MyExamLayout));
+        assertEquals("开始考试", AppFlow.text(main, R.id.exam_tv_button1_MyExamLayout));
+        main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
+        Wait.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ExamActivity activity = AppFlow.next(main);
+        Wait.until(() -> activity.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        assertEquals("01:00:00", AppFlow.text(activity, R.id.exam_tv_time_examActivity));
         ViewPager pager = pager(activity);
         assertEquals(6, pager.getAdapter().getCount());
-        assertEquals("1/6", text(activity.getWindow().getDecorView(), R.id.exam_tv_current_examActivity));
+        assertEquals("1/6", AppFlow.text(activity, R.id.exam_tv_current_examActivity));
 
         answer(activity, 1);            // q1 single, right: B; moves on by itself
         assertEquals(1, pager.getCurrentItem());
@@ -117,7 +129,7 @@ public class ExamTest {
         answer(activity, 0);            // q5 judge, right: A
         assertEquals(5, pager.getCurrentItem());
         answer(activity, 1);            // q6 judge, right: B
-        assertEquals("6/6", text(activity.getWindow().getDecorView(), R.id.exam_tv_current_examActivity));
+        assertEquals("6/6", AppFlow.text(activity, R.id.exam_tv_current_examActivity));
 
         // The answer sheet: counts, then a tap on question 2 goes back to it.
         activity.findViewById(R.id.exam_iv_sheet_examBottom).performClick();
@@ -146,6 +158,12 @@ public class ExamTest {
         assertEquals("恭喜您，考试合格", text(result, R.id.exam_tv_message2_dialog_common_oneButton));
         result.findViewById(R.id.exam_tv_button_dialog_common_oneButton).performClick();
         assertTrue(activity.isFinishing());
+
+        // Back on the tab, the rules now say passed: the completed card.
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        Wait.until(() -> main.findViewById(R.id.exam_complete_ll).isShown());
     }
 
     private static QuestionBean.QuestionListBean question(String type, int options) {
