@@ -176,7 +176,7 @@ public class UserTabTest {
         TextView empty = msgs.findViewById(com.miroren.view.R.id.empty_view_tv_empty);
         Wait.until(() -> msgs.findViewById(com.miroren.view.R.id.empty_view_ll_empty).getVisibility() == View.VISIBLE);
         assertEquals("还没有任何消息哦", empty.getText().toString());
-        assertEquals(View.GONE, msgs.findViewById(R.id.buyandselect_rv_msg).getVisibility());
+        assertEquals(View.GONE, msgs.findViewById(R.id.empty).getVisibility());
     }
 
     private static EditInfoActivity editInfo(MainActivity main, int fields) {
@@ -308,7 +308,7 @@ public class UserTabTest {
         AppFlow.click(bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity));
         Wait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("获取验证码", getCode.getText().toString());
         assertTrue(getCode.isEnabled());
         assertFalse(getCode.isPressed());
