@@ -62,6 +62,25 @@ public class HelperDB extends SQLiteOpenHelper {
 
 	}
 
+	/**
+	 * DownloadDB closes the database after every call, while the download thread and the screens
+	 * use it at the same time. Each caller gets its own reference, so its close() releases only
+	 * that one and the shared connection stays open for the others.
+	 */
+	@Override
+	public synchronized SQLiteDatabase getWritableDatabase() {
+		SQLiteDatabase db = super.getWritableDatabase();
+		db.acquireReference();
+		return db;
+	}
+
+	@Override
+	public synchronized SQLiteDatabase getReadableDatabase() {
+		SQLiteDatabase db = super.getReadableDatabase();
+		db.acquireReference();
+		return db;
+	}
+
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		StringBuilder builder = new StringBuilder();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.fastjson.JSON;
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
 import com.miroren.module.video.R;
@@ -65,9 +66,11 @@ public class DownloadingListTest {
         cw.setTitle("第一讲 " + videoId);
         cw.setVideoUrl("http://video.edu-platform.example/hls/" + COURSE + "/" + videoId + "/index.m3u8");
         cw.setJyUrl("http://video.edu-platform.example/lecture/" + COURSE + "/" + videoId + "/lecture.html");
-        cw.setCourseWareBean("{\"videoID\":\"" + videoId + "\",\"videoName\":\"第一讲 " + videoId + "\",\"videoLen\":\"605\"}");
+        cw.setVideoName("第一讲 " + videoId);
+        cw.setVideoLen("605");
         cw.setCourseBean("{\"cwCode\":\"" + COURSE + "\",\"cwName\":\"政府会计准则解读\"}");
         cw.setCourseCount(3);
+        cw.setCourseWareBean(JSON.toJSONString(cw));
         return cw;
     }
 
