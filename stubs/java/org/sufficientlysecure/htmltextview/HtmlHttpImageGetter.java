@@ -19,7 +19,8 @@ import java.net.URL;
 /**
  * Gives each <img> of the HTML an empty drawable at once, fetches the image from its URL on a
  * background thread and, when it arrives, puts it in and lays the text out again. Images that
- * cannot be fetched stay empty.
+ * cannot be fetched stay empty. Like the app's own requests, an absolute URL goes to the JVM
+ * setting server.url (scheme, host and port) when that is set.
  */
 public class HtmlHttpImageGetter implements Html.ImageGetter {
     private final TextView container;
@@ -33,7 +34,7 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
         UrlDrawable drawable = new UrlDrawable();
         new Thread(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(toServer(source)).openConnection();
                 connection.setConnectTimeout(15000);
                 connection.setReadTimeout(15000);
                 Bitmap bitmap;
@@ -54,6 +55,14 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
             }
         }, "HtmlHttpImageGetter").start();
         return drawable;
+    }
+
+    private static String toServer(String url) {
+        String server = System.getProperty("server.url");
+        int host = url.indexOf("://");
+        if (server == null || server.isEmpty() || host < 0) return url;
+        int path = url.indexOf('/', host + 3);
+        return server.replaceAll("/+$", "") + (path < 0 ? "/" : url.substring(path));
     }
 
     /** Draws the fetched image once there is one. */
