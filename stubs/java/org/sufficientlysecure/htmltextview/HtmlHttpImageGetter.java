@@ -8,6 +8,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.widget.TextView;
 
@@ -44,7 +46,7 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
                     connection.disconnect();
                 }
                 if (bitmap == null) return;
-                container.post(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     drawable.image = new BitmapDrawable(container.getResources(), bitmap);
                     drawable.image.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
                     drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
