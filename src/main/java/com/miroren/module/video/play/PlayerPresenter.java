@@ -41,6 +41,7 @@ public class PlayerPresenter extends BasePresenter<PlayerModel, PlayerContract.V
                     }
                     getView().onEmpty("");
                 }, throwable -> {
+                    dismissLoading();
                     getView().onError("", throwable.getMessage());
                 });
     }
