@@ -414,7 +414,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
 
     /**
      * 防作弊弹窗，按年份的弹出类型：1 知识点（到问题时间点出题），2 简单问题、3 简单计算、4 定时提示
-     * （每观看 popUpTime 分钟一次）
+     * （每观看 popUpTime 秒一次）
      */
     private void checkAntiCheat() {
         String type = currentYear.getPopUpType();
@@ -438,13 +438,13 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             }
             return;
         }
-        int minutes = TextUtils.isEmpty(currentYear.getPopUpTime()) ? 0 : Integer.parseInt(currentYear.getPopUpTime());
-        if (minutes <= 0 || watchedSeconds % (minutes * 60) != 0) {
+        int interval = TextUtils.isEmpty(currentYear.getPopUpTime()) ? 0 : Integer.parseInt(currentYear.getPopUpTime());
+        if (interval <= 0 || watchedSeconds % interval != 0) {
             return;
         }
         if (Constants.POP_SIMPLE.equals(type) && questions != null && !questions.isEmpty()) {
             pauseVideo();
-            antiCheatDialog.showQuestionDialog(questions.get((watchedSeconds / (minutes * 60) - 1) % questions.size()));
+            antiCheatDialog.showQuestionDialog(questions.get((watchedSeconds / interval - 1) % questions.size()));
         } else if (Constants.POP_SIMPLE.equals(type) || Constants.POP_SIMPLE_CALCULATE.equals(type)) {
             pauseVideo();
             antiCheatDialog.showCalculateDialog();
