@@ -184,6 +184,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             @Override
             public void run() {
                 getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
+                // the last two go out as popUpType and popUpTime (ParamUtils.getCourseVideo)
                 getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
             }
         });
@@ -406,6 +407,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         }
         if (watchedSeconds >= Integer.parseInt(currentYear.getListenCallbackTime())) {
             callBackDone = true;
+            // the last four go out as nowPlayingTime and the callback flag, time and url (ParamUtils.callBackLiatener)
             getPresenter().callBackListener(userId, cwCode, years, playingCW.getVideoID(),
                     String.valueOf(videoView.getCurrentPosition() / 1000), flag, currentYear.getListenCallbackTime(),
                     currentYear.getListenCallbackUrl());
