@@ -157,6 +157,9 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             public void onClick(View v) {
                 if (videoView.isPlaying()) {
                     pauseVideo();
+                } else if (playingCW != null && studyLog == null) {
+                    // opened without startNow: nothing loaded yet
+                    startPlayVideo(playingCW);
                 } else if (playingCW != null) {
                     startVideo();
                 }
