@@ -2,6 +2,7 @@ package com.miroren.module.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,10 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.caiyuan.app.StubServer;
 import com.miroren.module.video.bean.ListenStr;
+import com.miroren.module.video.bean.SyncListenAbility;
 import com.miroren.module.video.bean.YearStr;
 import com.miroren.module.video.db.CourseQuestion;
+import com.miroren.module.video.db.CourseWare;
 import com.miroren.module.video.db.CwStudyLog;
 import com.miroren.module.video.utils.DateUtil;
 import com.miroren.module.video.utils.SyncStudyTimeUtils;
@@ -120,6 +123,24 @@ public class PlayerRulesTest {
             pressButton();
             assertFalse(dialog.isShowing());
             assertEquals(5, closed);
+        }
+    }
+
+    @Test
+    public void anEndedStudyPeriodStopsPlaying() throws Exception {
+        try (StubServer ignored = new StubServer()) {
+            PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            SyncListenAbility ended = new SyncListenAbility();
+            ended.setIsStudyEnd("1");
+            ended.setMsg("学习已于2024-12-31截止");
+            player.syncListenAbilitySuccess(ended);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("学习已于2024-12-31截止", ((TextView) view(android.R.id.message)).getText().toString());
+            CourseWare cw = new CourseWare();
+            cw.setVideoID("V1");
+            player.startPlayVideo(cw);
+            assertNull(player.getPlayingCW());
         }
     }
 
