@@ -8,6 +8,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.widget.TextView;
 
@@ -19,7 +21,8 @@ import java.net.URL;
 /**
  * Gives each <img> of the HTML an empty drawable at once, fetches the image from its URL on a
  * background thread and, when it arrives, puts it in and lays the text out again. Images that
- * cannot be fetched stay empty.
+ * cannot be fetched stay empty. Like the app's own requests, an absolute URL goes to the JVM
+ * setting server.url (scheme, host and port) when that is set.
  */
 public class HtmlHttpImageGetter implements Html.ImageGetter {
     private final TextView container;
@@ -33,7 +36,7 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
         UrlDrawable drawable = new UrlDrawable();
         new Thread(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(toServer(source)).openConnection();
                 connection.setConnectTimeout(15000);
                 connection.setReadTimeout(15000);
                 Bitmap bitmap;
@@ -43,7 +46,7 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
                     connection.disconnect();
                 }
                 if (bitmap == null) return;
-                container.post(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     drawable.image = new BitmapDrawable(container.getResources(), bitmap);
                     drawable.image.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
                     drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
@@ -54,6 +57,14 @@ public class HtmlHttpImageGetter implements Html.ImageGetter {
             }
         }, "HtmlHttpImageGetter").start();
         return drawable;
+    }
+
+    private static String toServer(String url) {
+        String server = System.getProperty("server.url");
+        int host = url.indexOf("://");
+        if (server == null || server.isEmpty() || host < 0) return url;
+        int path = url.indexOf('/', host + 3);
+        return server.replaceAll("/+$", "") + (path < 0 ? "/" : url.substring(path));
     }
 
     /** Draws the fetched image once there is one. */
