@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miroren.base.BaseApplication;
+import com.miroren.module.course.CourseFragment;
 import com.miroren.module.user.area.AreaActivity;
 import com.miroren.module.user.main.fragment.UserFragment;
 
@@ -44,5 +45,6 @@ public class AppStartTest {
         // MainActivity adds its tab routes when it loads
         Class.forName("com.valsanor.module.main.MainActivity");
         assertTrue(ARouter.getInstance().build("/user/UserFragment").navigation() instanceof UserFragment);
+        assertTrue(ARouter.getInstance().build("/course/CourseActivity").navigation() instanceof CourseFragment);
     }
 }

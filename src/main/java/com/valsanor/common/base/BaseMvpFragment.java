@@ -3,7 +3,6 @@ package com.valsanor.common.base;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.valsanor.common.base.mvp.BasePresenter;
 import com.valsanor.common.base.mvp.IBaseView;
-import com.valsanor.common.utils.ToastUtils;
 
 /**
- * A BaseFragment with a presenter, attached (view, lifecycle owner, context) before initView.
+ * A BaseFragment with a presenter, attached (view, lifecycle owner, context) before initView; its
+ * requests end when the fragment is destroyed.
  */
 public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements IBaseView {
     private P presenter;
@@ -29,7 +28,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
             presenter = createPresenter();
         }
         if (presenter != null) {
-            presenter.attach(this, getViewLifecycleOwner(), getContext());
+            presenter.attach(this, this, getContext());
         }
         super.onViewCreated(view, savedInstanceState);
     }
