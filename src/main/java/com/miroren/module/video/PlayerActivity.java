@@ -179,8 +179,15 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             }
         });
 
-        getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
-        getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
+        // 页面（目录、简介、讲义）在 ViewPager 第一次布局时建好，之后再取数据
+        viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
+                // the last two go out as popUpType and popUpTime (ParamUtils.getCourseVideo)
+                getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
+            }
+        });
     }
 
     @Override
@@ -400,6 +407,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         }
         if (watchedSeconds >= Integer.parseInt(currentYear.getListenCallbackTime())) {
             callBackDone = true;
+            // the last four go out as nowPlayingTime and the callback flag, time and url (ParamUtils.callBackLiatener)
             getPresenter().callBackListener(userId, cwCode, years, playingCW.getVideoID(),
                     String.valueOf(videoView.getCurrentPosition() / 1000), flag, currentYear.getListenCallbackTime(),
                     currentYear.getListenCallbackUrl());
@@ -408,7 +416,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
 
     /**
      * 防作弊弹窗，按年份的弹出类型：1 知识点（到问题时间点出题），2 简单问题、3 简单计算、4 定时提示
-     * （每观看 popUpTime 分钟一次）
+     * （每观看 popUpTime 秒一次）
      */
     private void checkAntiCheat() {
         String type = currentYear.getPopUpType();
@@ -432,13 +440,13 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             }
             return;
         }
-        int minutes = TextUtils.isEmpty(currentYear.getPopUpTime()) ? 0 : Integer.parseInt(currentYear.getPopUpTime());
-        if (minutes <= 0 || watchedSeconds % (minutes * 60) != 0) {
+        int interval = TextUtils.isEmpty(currentYear.getPopUpTime()) ? 0 : Integer.parseInt(currentYear.getPopUpTime());
+        if (interval <= 0 || watchedSeconds % interval != 0) {
             return;
         }
         if (Constants.POP_SIMPLE.equals(type) && questions != null && !questions.isEmpty()) {
             pauseVideo();
-            antiCheatDialog.showQuestionDialog(questions.get((watchedSeconds / (minutes * 60) - 1) % questions.size()));
+            antiCheatDialog.showQuestionDialog(questions.get((watchedSeconds / interval - 1) % questions.size()));
         } else if (Constants.POP_SIMPLE.equals(type) || Constants.POP_SIMPLE_CALCULATE.equals(type)) {
             pauseVideo();
             antiCheatDialog.showCalculateDialog();
