@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -51,6 +52,7 @@ public class ExamTest {
         server = new StubServer();
         // For the rules' tests that start the exam screen directly: what logging in and choosing
         // the year store.
+        SharedPrefHelper.getInstance().setIsLogin(false);   // the launcher starts at the region list
         SharedPrefHelper.getInstance().setUserId("1001");
         SharedPrefHelper.getInstance().setAccountId("5001");
         SharedPrefHelper.getInstance().setCurYear(YEAR);
@@ -105,7 +107,8 @@ public class ExamTest {
     public void takeAnExam() {
         MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
         main.findViewById(R.id.rb_exam).performClick();
-        Wait.until(() -> main.findViewById(R.id.exam_ll) != null && main.findViewById(R.id.exam_ll).isShown());
+        Wait.until(() -> main.findViewById(R.id.exam_ll) != null && main.findViewById(R.id.exam_ll).isShown()
+                && !ShadowDialog.getLatestDialog().isShowing());   // the rules have come
         assertEquals("30题，60分钟", AppFlow.text(main, R.id.exam_tv_questionNumAndTime_MyExamLayout));
         assertEquals("开始考试", AppFlow.text(main, R.id.exam_tv_button1_MyExamLayout));
         main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
@@ -164,6 +167,42 @@ public class ExamTest {
         ReflectionHelpers.callInstanceMethod(main, "performResume",
                 ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
         Wait.until(() -> main.findViewById(R.id.exam_complete_ll).isShown());
+    }
+
+    private void http(String path, String form) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + path).openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes("UTF-8"));
+        }
+        c.getInputStream().close();
+    }
+
+    /** Formal attempts used up: the card's message, the tab's rule dialog, and the exam screen's. */
+    @Test
+    public void ruleRefusesTheStart() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            http("/exam/v1/mobile/api/getMobilePaper?paperId=P2024&userId=1001&examType=1", null);
+            http("/exam/v1/mobile/api/syncUserAnswerToServer", "paperId=P2024&userId=1001&time=1&earlyLeaveFlag=0&answer=%5B%5D");
+        }
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
+        main.findViewById(R.id.rb_exam).performClick();
+        Wait.until(() -> "考试次数已用完".equals(AppFlow.text(main, R.id.exam_tv_remainder_MyExamLayout)));
+        main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
+        DialogFragment tabDialog = dialog(main.getSupportFragmentManager(), "CenterDialog");
+        View tabView = tabDialog.getDialog().getWindow().getDecorView();
+        Wait.until(() -> tabView.findViewById(R.id.exam_tv_message_dialog_face_ofApp) != null);
+        assertEquals("考试次数已用完", text(tabView, R.id.exam_tv_message_dialog_face_ofApp));
+        tabView.findViewById(R.id.exam_tv_button_dialog_face_ofApp).performClick();
+        Wait.until(() -> tabDialog.getDialog() == null);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        Intent intent = new Intent(main, ExamActivity.class).putExtra("getExamPaper", "P2024");
+        ExamActivity exam = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
+        View examView = dialog(exam.getSupportFragmentManager(), "CenterDialog").getDialog().getWindow().getDecorView();
+        Wait.until(() -> examView.findViewById(R.id.exam_tv_message_dialog_face) != null);
+        assertEquals("考试次数已用完", text(examView, R.id.exam_tv_message_dialog_face));
     }
 
     private static QuestionBean.QuestionListBean question(String type, int options) {
