@@ -67,6 +67,7 @@ public class ExamTest {
 
     @After
     public void tearDown() {
+        SharedPrefHelper.getInstance().setIsLogin(false);
         server.close();
     }
 

@@ -85,9 +85,7 @@ public class AnswerSheetFragment extends BaseFragment {
     @Override
     public void initView() {
         QuestionBean bean = (QuestionBean) arguments.getSerializable("bean");
-        // This must run before the statistics and the click handler read makeSum, signSum and
-        // integerList. integerList is only ever appended to, so only its first three entries
-        // count.
+        // This must run before the statistics read makeSum and signSum.
         getList(bean.getQuestionList());
         recyclerView = mView.findViewById(R.id.exam_rv_answerSheetFragment);
         stickyHeaderLayout = mView.findViewById(R.id.exam_sl_answerSheetFragment);
