@@ -15,12 +15,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
 import com.miroren.base.data.BaseSp;
 import com.miroren.module.exam.bean.QuestionBean;
 import com.miroren.module.exam.utils.Common;
 import com.miroren.module.exam.utils.Utils;
+import com.valsanor.common.bean.YearBean;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.module.main.AppFlow;
 import com.valsanor.module.main.MainActivity;
@@ -168,6 +170,26 @@ public class ExamTest {
         ReflectionHelpers.callInstanceMethod(main, "performResume",
                 ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
         Wait.until(() -> main.findViewById(R.id.exam_complete_ll).isShown());
+    }
+
+    /** A year that asks for the mock exam shows its button, and the exam it starts is a mock one. */
+    @Test
+    public void mockExamButton() {
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
+        YearBean.YearListBean year = JSON.parseObject(BaseSp.getInstance().getCurYear(), YearBean.YearListBean.class);
+        year.setSimulationRequired("1");
+        BaseSp.getInstance().setCurYear(JSON.toJSONString(year));
+        SharedPrefHelper.getInstance().setCurYear(JSON.toJSONString(year));
+        main.findViewById(R.id.rb_exam).performClick();
+        Wait.until(() -> main.findViewById(R.id.exam_ll).isShown() && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(main.findViewById(R.id.exam_tv_button2_MyExamLayout).isShown());
+        assertEquals("模拟考试", AppFlow.text(main, R.id.exam_tv_button2_MyExamLayout));
+        main.findViewById(R.id.exam_tv_button2_MyExamLayout).performClick();
+        Wait.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ExamActivity exam = AppFlow.next(main);
+        Wait.until(() -> exam.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        assertEquals("模拟考试", exam.getToolbarTitle().getText().toString());
+        assertEquals("01:00:00", AppFlow.text(exam, R.id.exam_tv_time_examActivity));
     }
 
     private void http(String path, String form) throws java.io.IOException {
