@@ -1,9 +1,11 @@
 package com.miroren.module.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,8 @@ import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.module.main.AppFlow;
 import com.valsanor.module.main.MainActivity;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +35,25 @@ final class OrderFlow {
 
     /** Launcher -> first city -> login as user -> main screen. */
     static MainActivity login(String user, String password) {
+        // ARouter keeps the Application of the first test that started it; screens it starts
+        // without a context must come from this test's Application.
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(OrderFlow.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", org.robolectric.RuntimeEnvironment.getApplication());
         return AppFlow.login(AppFlow.toLogin(0), user, password);
+    }
+
+    /** Like AppFlow.next, keeping the controller to pause and resume the screen. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> nextController(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static String text(View root, int id) {
