@@ -1,8 +1,5 @@
 package com.miroren.module.exam.home;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
-import com.valsanor.common.arouter.ARouterUrls;
-
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,6 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.valsanor.common.base.BaseMvpFragment;
 import com.valsanor.common.bean.Event;
 import com.valsanor.common.bean.YearBean;
+import com.miroren.base.BaseApplication;
 import com.miroren.base.data.BaseSp;
 import com.miroren.module.exam.ExamActivity;
 import com.miroren.module.exam.R;
@@ -26,7 +24,8 @@ import com.miroren.module.exam.view.MyExamLayoutForComplete;
  * Shows the exam entry for the current year: a buy-class prompt, the exam card, or the completed
  * card.
  */
-@Route(path = ARouterUrls.URL_EXAM_HOME)
+// Route ARouterUrls.URL_EXAM_HOME: added by com.valsanor.module.main.TabFragmentRoutes
+// (arouter-compiler rejects @Route on an androidx Fragment).
 public class MyTestFragment extends BaseMvpFragment<MyTestPresenter> implements MyTestContract.View {
 
     //我的考试
@@ -110,12 +109,13 @@ public class MyTestFragment extends BaseMvpFragment<MyTestPresenter> implements 
             initData();
         } else if ("event_exam_start_exam".equals(event.getAction())) {
             // Reads the first rule result kept by the last setData; the exam screen opens only for
-            // result codes "1" or "4".
-            Common.exam_type = resultListBean.getExamType();
+            // result codes "1" or "4". Common.exam_type is the one the clicked button set.
             if (resultListBean.getResultCode().equals("1") || resultListBean.getResultCode().equals("4")) {
                 Intent intent = new Intent(getActivity(), ExamActivity.class);
                 intent.putExtra("getExamPaper", resultListBean.getCourseIDS());
                 startActivity(intent);
+            } else {
+                BaseApplication.getContext().getExamProvider().showDialog(resultListBean.getMsg(), "我知道了", getActivity());
             }
 
         } else if ("event_exam_moni_exam".equals(event.getAction())) {
