@@ -43,7 +43,7 @@ public class FragmentPresenter extends BaseRxPresenter<FragmentContract.Fragment
       String courseScheduleId) {
     // Loading shows on subscribe. On success the result reaches getChosenCourse before
     // showContent, and errors are reported through SimpleToastThrowable, unlike the list request.
-    Disposable disposable = apiService.chosenCourseApp(year, accountId, cwCode, choose, "")
+    Disposable disposable = apiService.chosenCourseApp(year, accountId, cwCode, choose, courseScheduleId)
         .compose(RxUtils.simpleTransformer())
         .doOnSubscribe(subscription -> {
           mView.showLoading();

@@ -349,6 +349,7 @@ public class SelectCourseActivity extends BaseMvpActivity<SelectCoursePresenter,
         // ids is rebuilt in the same order as courseScheduleList, so page i, its tab title and its
         // fragment id all refer to the same schedule.
         ids.clear();
+        beanList.clear();
         for (int i = 0; i < courseScheduleList.size(); i++) {
             ids.add(courseScheduleList.get(i).getCourseScheduleCoursetypeOrderId());
         }
@@ -465,8 +466,8 @@ public class SelectCourseActivity extends BaseMvpActivity<SelectCoursePresenter,
 
     @Override
     public void SendList(ListChosenBean listChosenBean) {
-        // Each page fragment reports its list here; beanList keeps every report, so a repeated
-        // report adds a second copy. The bottom adapter is rebuilt from the latest credit limits.
+        // Each page fragment reports its list here; beanList is cleared when the schedule types
+        // are (re)loaded. The bottom adapter is rebuilt from the latest credit limits.
         beanList.add(listChosenBean);
         List<ListChosenBean.CreditLimitBean> list = listChosenBean.getCreditLimit();
         //  setadapter;

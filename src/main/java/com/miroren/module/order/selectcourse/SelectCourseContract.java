@@ -79,10 +79,8 @@ public interface SelectCourseContract {
         @POST("courseware/autoChosenCourseApp")
         Observable<BaseBean<AutoChoseCourseBean>> autoChoseCourse(@Field("accountID") String cancel_dialog_accountID);
 
-        /**
-         * Sends only the year; no account is part of this request.
-         */
         @GET("courseware/getSelectedCourse")
-        Observable<BaseBean<SelectedCourseBean>> getSelectedCourse(@Query("currentYear") String currentYear);
+        Observable<BaseBean<SelectedCourseBean>> getSelectedCourse(@Query("currentYear") String currentYear,
+                                                                   @Query("accountID") String accountID);
     }
 }

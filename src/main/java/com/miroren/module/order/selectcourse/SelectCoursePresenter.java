@@ -64,7 +64,7 @@ public class SelectCoursePresenter extends BaseRxPresenter<SelectCourseContract.
      */
     @Override
     public void chosenCourse(String currentYear, String accountID, String cwCodes, String choose, String courseScheduleId) {
-        addSubscribe(apiService.chosenCourseApp(currentYear, accountID, cwCodes, choose, "")
+        addSubscribe(apiService.chosenCourseApp(currentYear, accountID, cwCodes, choose, courseScheduleId)
                 .compose(RxUtils.simpleTransformer())
                 .doOnSubscribe(disposable -> mView.showLoading())
                 .subscribe(bean -> {
@@ -75,7 +75,7 @@ public class SelectCoursePresenter extends BaseRxPresenter<SelectCourseContract.
 
     @Override
     public void selectedCourse(String currentYear, String accountID) {
-        addSubscribe(apiService.getSelectedCourse(currentYear)
+        addSubscribe(apiService.getSelectedCourse(currentYear, accountID)
                 .compose(RxUtils.simpleTransformer())
                 .doOnSubscribe(disposable -> mView.showLoading())
                 .subscribe(bean -> {
