@@ -64,11 +64,6 @@ public class UserTabTest {
         server.close();
     }
 
-    @Before
-    public void freshApp() {
-        AppFlow.freshApp();
-    }
-
     private static MainActivity mineTab(int city, String first, String second) {
         MainActivity main = AppFlow.login(AppFlow.toLogin(city), first, second);
         AppFlow.click(main.findViewById(R.id.rb_mine));
@@ -97,6 +92,10 @@ public class UserTabTest {
         assertTrue(next(main) instanceof UserInfoActivity);
         AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         assertTrue(next(main) instanceof SettingActivity);
+        AppFlow.click(main.findViewById(R.id.user_mine_download_ll));
+        assertEquals("com.miroren.module.video.download.view.LocalCourseActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppFlow.click(main.findViewById(R.id.user_mine_order_ll));
+        assertEquals("com.miroren.module.order.myorder.MyOrderActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         AppFlow.click(main.findViewById(R.id.user_mine_username_tv));
         assertEquals("是否确定退出？", ((TextView) dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_content)).getText().toString());
@@ -314,7 +313,7 @@ public class UserTabTest {
         assertFalse(getCode.isPressed());
 
         code.setText(smsCode("13800138000"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // past the double-tap guard
+        Thread.sleep(600);  // past the double-tap guard (half a second of real time)
         AppFlow.click(bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity));
         Wait.until(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(next(null) instanceof MainActivity);

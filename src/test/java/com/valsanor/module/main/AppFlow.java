@@ -78,6 +78,7 @@ public final class AppFlow {
 
     /** Launcher -> region list -> the city at cityIndex -> login screen with its types loaded. */
     public static Activity toLogin(int cityIndex) {
+        freshApp();
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Activity area = next(launcher);
         RecyclerView list = area.findViewById(R.id.recycle_view);

@@ -23,7 +23,6 @@ import com.valsanor.common.widget.dialog.AppDialog;
 import com.valsanor.module.user.R;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,6 @@ public class MainFlowTest {
     @AfterClass
     public static void stopServer() {
         server.close();
-    }
-
-    @Before
-    public void freshApp() {
-        AppFlow.freshApp();
     }
 
     private static MainActivity loginZhangsan() {
