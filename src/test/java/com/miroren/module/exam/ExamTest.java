@@ -15,12 +15,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
 import com.miroren.base.data.BaseSp;
 import com.miroren.module.exam.bean.QuestionBean;
 import com.miroren.module.exam.utils.Common;
 import com.miroren.module.exam.utils.Utils;
+import com.valsanor.common.bean.YearBean;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.module.main.AppFlow;
 import com.valsanor.module.main.MainActivity;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -51,6 +54,7 @@ public class ExamTest {
         server = new StubServer();
         // For the rules' tests that start the exam screen directly: what logging in and choosing
         // the year store.
+        SharedPrefHelper.getInstance().setIsLogin(false);   // the launcher starts at the region list
         SharedPrefHelper.getInstance().setUserId("1001");
         SharedPrefHelper.getInstance().setAccountId("5001");
         SharedPrefHelper.getInstance().setCurYear(YEAR);
@@ -65,6 +69,7 @@ public class ExamTest {
 
     @After
     public void tearDown() {
+        SharedPrefHelper.getInstance().setIsLogin(false);
         server.close();
     }
 
@@ -105,7 +110,8 @@ public class ExamTest {
     public void takeAnExam() {
         MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
         main.findViewById(R.id.rb_exam).performClick();
-        Wait.until(() -> main.findViewById(R.id.exam_ll) != null && main.findViewById(R.id.exam_ll).isShown());
+        Wait.until(() -> main.findViewById(R.id.exam_ll) != null && main.findViewById(R.id.exam_ll).isShown()
+                && !ShadowDialog.getLatestDialog().isShowing());   // the rules have come
         assertEquals("30题，60分钟", AppFlow.text(main, R.id.exam_tv_questionNumAndTime_MyExamLayout));
         assertEquals("开始考试", AppFlow.text(main, R.id.exam_tv_button1_MyExamLayout));
         main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
@@ -164,6 +170,62 @@ public class ExamTest {
         ReflectionHelpers.callInstanceMethod(main, "performResume",
                 ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
         Wait.until(() -> main.findViewById(R.id.exam_complete_ll).isShown());
+    }
+
+    /** A year that asks for the mock exam shows its button, and the exam it starts is a mock one. */
+    @Test
+    public void mockExamButton() {
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
+        YearBean.YearListBean year = JSON.parseObject(BaseSp.getInstance().getCurYear(), YearBean.YearListBean.class);
+        year.setSimulationRequired("1");
+        BaseSp.getInstance().setCurYear(JSON.toJSONString(year));
+        SharedPrefHelper.getInstance().setCurYear(JSON.toJSONString(year));
+        main.findViewById(R.id.rb_exam).performClick();
+        Wait.until(() -> main.findViewById(R.id.exam_ll).isShown() && !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(main.findViewById(R.id.exam_tv_button2_MyExamLayout).isShown());
+        assertEquals("模拟考试", AppFlow.text(main, R.id.exam_tv_button2_MyExamLayout));
+        main.findViewById(R.id.exam_tv_button2_MyExamLayout).performClick();
+        Wait.until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ExamActivity exam = AppFlow.next(main);
+        Wait.until(() -> exam.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        assertEquals("模拟考试", exam.getToolbarTitle().getText().toString());
+        assertEquals("01:00:00", AppFlow.text(exam, R.id.exam_tv_time_examActivity));
+    }
+
+    private void http(String path, String form) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url + path).openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes("UTF-8"));
+        }
+        c.getInputStream().close();
+    }
+
+    /** Formal attempts used up: the card's message, the tab's rule dialog, and the exam screen's. */
+    @Test
+    public void ruleRefusesTheStart() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            http("/exam/v1/mobile/api/getMobilePaper?paperId=P2024&userId=1001&examType=1", null);
+            http("/exam/v1/mobile/api/syncUserAnswerToServer", "paperId=P2024&userId=1001&time=1&earlyLeaveFlag=0&answer=%5B%5D");
+        }
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
+        main.findViewById(R.id.rb_exam).performClick();
+        Wait.until(() -> "考试次数已用完".equals(AppFlow.text(main, R.id.exam_tv_remainder_MyExamLayout)));
+        main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
+        DialogFragment tabDialog = dialog(main.getSupportFragmentManager(), "CenterDialog");
+        View tabView = tabDialog.getDialog().getWindow().getDecorView();
+        Wait.until(() -> tabView.findViewById(R.id.exam_tv_message_dialog_face_ofApp) != null);
+        assertEquals("考试次数已用完", text(tabView, R.id.exam_tv_message_dialog_face_ofApp));
+        tabView.findViewById(R.id.exam_tv_button_dialog_face_ofApp).performClick();
+        Wait.until(() -> tabDialog.getDialog() == null);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        Intent intent = new Intent(main, ExamActivity.class).putExtra("getExamPaper", "P2024");
+        ExamActivity exam = Robolectric.buildActivity(ExamActivity.class, intent).setup().get();
+        View examView = dialog(exam.getSupportFragmentManager(), "CenterDialog").getDialog().getWindow().getDecorView();
+        Wait.until(() -> examView.findViewById(R.id.exam_tv_message_dialog_face) != null);
+        assertEquals("考试次数已用完", text(examView, R.id.exam_tv_message_dialog_face));
     }
 
     private static QuestionBean.QuestionListBean question(String type, int options) {
