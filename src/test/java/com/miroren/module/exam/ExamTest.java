@@ -58,8 +58,6 @@ public class ExamTest {
         SharedPrefHelper.getInstance().setUserId("1001");
         SharedPrefHelper.getInstance().setAccountId("5001");
         SharedPrefHelper.getInstance().setCurYear(YEAR);
-        BaseSp.getInstance().setAccountId("5001");
-        BaseSp.getInstance().setCurYear(YEAR);
         // What the exam card's start button sets.
         Common.exam_type = "1";
         Common.time = 3600;
@@ -179,7 +177,6 @@ public class ExamTest {
         YearBean.YearListBean year = JSON.parseObject(BaseSp.getInstance().getCurYear(), YearBean.YearListBean.class);
         year.setSimulationRequired("1");
         BaseSp.getInstance().setCurYear(JSON.toJSONString(year));
-        SharedPrefHelper.getInstance().setCurYear(JSON.toJSONString(year));
         main.findViewById(R.id.rb_exam).performClick();
         Wait.until(() -> main.findViewById(R.id.exam_ll).isShown() && !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(main.findViewById(R.id.exam_tv_button2_MyExamLayout).isShown());
