@@ -53,7 +53,7 @@ public class BuyAndPayTest {
     @Before
     public void startServer() throws Exception {
         server = new StubServer();
-        com.valsanor.common.base.BaseApplication.i().loginOutClean();
+        AppFlow.freshApp();
     }
 
     @After

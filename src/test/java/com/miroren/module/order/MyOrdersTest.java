@@ -47,7 +47,7 @@ public class MyOrdersTest {
     @Before
     public void startServer() throws Exception {
         server = new StubServer();
-        com.valsanor.common.base.BaseApplication.i().loginOutClean();
+        AppFlow.freshApp();
     }
 
     @After

@@ -35,10 +35,6 @@ final class OrderFlow {
 
     /** Launcher -> first city -> login as user -> main screen. */
     static MainActivity login(String user, String password) {
-        // ARouter keeps the Application of the first test that started it; screens it starts
-        // without a context must come from this test's Application.
-        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(OrderFlow.class.getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"),
-                "mContext", org.robolectric.RuntimeEnvironment.getApplication());
         return AppFlow.login(AppFlow.toLogin(0), user, password);
     }
 
