@@ -26,7 +26,12 @@ import com.miroren.module.order.address.AddressListActivity;
 import com.miroren.module.order.detail.OrderDetailsActivity;
 import com.miroren.module.order.invoice.InvoiceActivity;
 import com.miroren.module.order.invoicedetail.InvoiceDetailsActivity;
+import com.miroren.module.order.invoice.InvoicePaySuccActivity;
 import com.miroren.module.order.myorder.MyOrderActivity;
+import com.miroren.module.order.myorder.MyOrderBean;
+import com.miroren.module.order.pay.PayFailActivity;
+import com.miroren.module.order.pay.PayFinishFragment;
+import com.miroren.module.order.pay.PayNoFragment;
 import com.valsanor.module.main.AppFlow;
 import com.valsanor.module.main.MainActivity;
 
@@ -35,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Issue 14 from the mine tab: my orders, details, invoices and addresses against the stand-in. */
@@ -238,8 +244,12 @@ public class MyOrdersTest {
         return view;
     }
 
-    private static String bills(StubServer server) throws Exception {
-        return OrderFlow.post(server, "/__test/order/bills", "");
+    private static String bills(StubServer server) {
+        try {
+            return OrderFlow.post(server, "/__test/order/bills", "");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -302,5 +312,78 @@ public class MyOrdersTest {
         shadowOf(invoice).receiveResult(list.getIntent(), 9, list.getIntent());
         assertEquals("张三      13800000009", text(invoice, R.id.buy_tv_name_applyinvoice));
         assertEquals("山西省太原市小店区长风街1号", text(invoice, R.id.buy_tv_address_applyinvoice));
+    }
+
+    @Test
+    public void paperInvoicePostageIsPaidOnlyWhenTheServerSaysSo() throws Exception {
+        MyOrderActivity orders = openOrders(OrderFlow.login("zhangsan", "123456"));
+        InvoiceActivity invoice = openInvoice(orders);
+        type(invoice, R.id.buy_he_title_applyinvoice, "太原市晋阳会计师事务所");
+        type(invoice, R.id.buy_he_no_applyinvoice, "91140100MA0K00000X");
+        assertEquals(View.GONE, invoice.findViewById(R.id.buy_he_num_applyinvoice).getVisibility());
+        invoice.findViewById(R.id.buy_tv_submit_applyinvoice).performClick();
+        View sheet = dialog(invoice, "CenterDialog", R.id.buy_tv_submit_sureinvoice);
+        assertEquals("确认支付", text(sheet, R.id.buy_tv_submit_sureinvoice));
+        RecyclerView rows = sheet.findViewById(R.id.buy_rv_submit_sureinvoice);
+        assertEquals("微信", text(row(rows, 5), R.id.buy_tv_value_invoiceinfodialog));
+        sheet.findViewById(R.id.buy_tv_submit_sureinvoice).performClick();
+        Wait.until(() -> bills(server).contains("\"payBillId\": \"fp202401050001\""));
+
+        // WeChat's answer (its result broadcast) leads to the server's status: postage unpaid.
+        Intent result = new Intent("com.kjjy.wxpayresult");
+        Wait.until(() -> invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isShown());
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(invoice).sendBroadcast(result);
+        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(PayFailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        OrderFlow.markPaid(server, "fp202401050001");
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(invoice).sendBroadcast(result);
+        Wait.until(() -> shadowOf(invoice).peekNextStartedActivity() != null);
+        assertEquals(InvoicePaySuccActivity.class.getName(), shadowOf(invoice).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static MyOrderBean.OrderListBean order(String id, String payStatus, String invoiceStatus, String toShowTicket, String isCanTicket) {
+        MyOrderBean.OrderListBean o = new MyOrderBean.OrderListBean();
+        o.setPayBillId(id);
+        o.setPayStatus(payStatus);
+        o.setInvoiceStatus(invoiceStatus);
+        o.setToShowTicket(toShowTicket);
+        o.setIsCanTicket(isCanTicket);
+        o.setIsCanCancelOrder("0".equals(payStatus) ? "1" : "0");
+        MyOrderBean.OrderListBean.GoodsListBean g = new MyOrderBean.OrderListBean.GoodsListBean();
+        g.setGoodsName("课程");
+        g.setGoodsPrice("1.5");
+        o.setGoodsList(java.util.Arrays.asList(g, g));
+        return o;
+    }
+
+    @Test
+    public void unpaidAndPaidFiltersAndTheInvoiceButtons() {
+        MyOrderActivity orders = openOrders(OrderFlow.login("lisi", "abc123"));
+        MyOrderBean bean = new MyOrderBean();
+        bean.setOrderList(java.util.Arrays.asList(
+                order("A1", "0", "", "0", "1"),          // unpaid
+                order("fpA2", "0", "1", "0", "0"),       // postage bill: always on the paid page
+                order("A3", "5", "", "0", "0"),          // refunded, no invoice possible: processing label
+                order("A4", "1", "", "0", "1"),          // paid, invoice possible: apply
+                order("A5", "1", "2", "1", "0"),         // invoice to show: check
+                order("A6", "4", "5", "0", "0"),         // not a postage bill: on neither page
+                order("fpA7", "4", "5", "0", "0")));     // posted invoice: confirm receipt
+        for (androidx.fragment.app.Fragment page : orders.getSupportFragmentManager().getFragments()) {
+            if (page instanceof PayNoFragment) {
+                ((PayNoFragment) page).setBean(bean);
+            } else if (page instanceof PayFinishFragment) {
+                ((PayFinishFragment) page).setBean(bean);
+            }
+        }
+        assertEquals(1, unpaid(orders).getAdapter().getItemCount());
+        assertEquals("¥3.00", text(row(unpaid(orders), 0), R.id.order_tv_allPrice_NoPayAdapter));
+        RecyclerView paid = paid(orders);
+        assertEquals(5, paid.getAdapter().getItemCount());
+        int[] expected = {0b00000, 0b11000, 0b10001, 0b00010, 0b00100};
+        String[] ids = {"fpA2", "A3", "A4", "A5", "fpA7"};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(ids[i], text(row(paid, i), R.id.order_tv_orderNo_FinishPayAdapter));
+            assertEquals(ids[i], expected[i], buttons(row(paid, i)));
+        }
     }
 }
