@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Order screen with two tabs: unpaid orders first, paid orders second. Cancel and confirm-receipt
- * requests from the tab pages arrive through MyOrderEventBus.
+ * requests from the tab pages arrive through MyEventBus.
  */
 @Route(path = ARouterUrls.URL_ORDER_MYORDER)
 public class MyOrderActivity extends BaseMvpActivity<MyOrderPresenter, MyOrderContract.MyOrderView> implements MyOrderContract.MyOrderView {

@@ -100,7 +100,7 @@ public class PayFinishFragment extends BaseMvpFragment<PayFinishPresenter, PayFi
                 }
             }
         });
-        rv.scrollTo(0, 0);
+        rv.scrollToPosition(0);
     }
 
     @Override
