@@ -99,15 +99,20 @@ public class CourseTabTest {
         ((RadioGroup) main.findViewById(com.valsanor.module.main.R.id.rg_main)).check(com.valsanor.module.main.R.id.rb_course);
         RecyclerView list = main.findViewById(R.id.recycle_view);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 3000);
         nextStarted("");
         return list;
     }
 
+    /** The grid's row at that position, laid out afresh (a reload drops the bound rows). */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 3000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     static ActivityController<PlayerActivity> openPlayer(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(list, position).performClick();
         Wait.until(() -> shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = nextStarted(PlayerActivity.class.getName());
         assertNotNull(intent);
@@ -122,16 +127,16 @@ public class CourseTabTest {
         assertEquals(2, grid.getSpanCount());
         assertEquals(2, grid.getSpanSizeLookup().getSpanSize(0));
         assertEquals(1, grid.getSpanSizeLookup().getSpanSize(1));
-        assertEquals("必修课", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.course_item_title_tv)).getText());
-        assertEquals("学习中", ((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.course_item_status_tv)).getText());
+        assertEquals("必修课", ((TextView) row(list, 0).findViewById(R.id.course_item_title_tv)).getText());
+        assertEquals("学习中", ((TextView) row(list, 2).findViewById(R.id.course_item_status_tv)).getText());
 
         Application app = RuntimeEnvironment.getApplication();
         // a header row starts nothing
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        row(list, 3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).peekNextStartedActivity());
         // an unstudied course that the rule refuses: its message, no player
-        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        row(list, 4).performClick();
         Wait.until(() -> "该课程尚未开课，请开课后再学习".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app).peekNextStartedActivity());
 
