@@ -1,3 +1,4 @@
+// Stand-in for the Alipay SDK (payment service, not rebuilt here); stubs/README.md names it.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

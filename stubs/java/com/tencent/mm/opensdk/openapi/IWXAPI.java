@@ -1,3 +1,4 @@
+// Stand-in for the WeChat Open SDK (payment service, not rebuilt here); stubs/README.md names it.
 package com.tencent.mm.opensdk.openapi;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
