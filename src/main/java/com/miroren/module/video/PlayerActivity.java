@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
+import com.easefun.polyvsdk.PolyvDownloaderManager;
 import com.google.android.material.tabs.TabLayout;
 import com.miroren.module.video.adapter.PlayContentAdapter;
 import com.miroren.module.video.bean.SyncListenAbility;
@@ -200,6 +201,10 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             cw.setUserId(userId);
             cw.setCourseId(cwCode);
             cw.setYears(years);
+            // 下载记录（离线课程、下载中列表、续传）读这几项
+            cw.setCourseBean(JSON.toJSONString(course));
+            cw.setCourseCount(list.size());
+            cw.setCourseWareBean(JSON.toJSONString(cw));
             // 本地保存课件，学习时长记在本地记录上
             CourseWare local = courseWareDB.find(userId, cwCode, cw.getVideoID(), years);
             if (local == null) {
@@ -259,7 +264,16 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
 
         File local = new File(FileUtil.getDownloadPath(this) + userId + "_" + cw.getCourseId() + "_" + cw.getVideoID() + "_"
                 + cw.getYears() + "/video/vedio.m3u8");
-        boolean downloaded = new DownloadDB(this).CheckIsDownloaded(userId, cw.getCourseId(), cw.getYears(), cw.getVideoID());
+        DownloadDB downloadDB = new DownloadDB(this);
+        boolean downloaded = downloadDB.CheckIsDownloaded(userId, cw.getCourseId(), cw.getYears(), cw.getVideoID());
+        // 目录的下载按钮用保利威下载：文件在 <下载目录>/<vid>_<码率>.mp4，码率记在下载记录里
+        for (CourseWare row : downloadDB.findAll(userId)) {
+            if (!local.exists() && row.getCourseId().equals(cw.getCourseId()) && row.getVideoID().equals(cw.getVideoID())
+                    && row.getYears().equals(cw.getYears())) {
+                File polyvFile = PolyvDownloaderManager.getPolyvDownloader(row.getVid(), row.getBitrate(), row.getFileType()).getDownloadFile();
+                local = polyvFile == null ? local : polyvFile;
+            }
+        }
         isPlayLocalNow = (isPlayFromLocal || downloaded) && local.exists();
         isPlayFromLocal = false;
         if (isPlayLocalNow) {

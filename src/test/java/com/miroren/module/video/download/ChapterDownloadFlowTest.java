@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Issue 11: a chapter's download button in the player's list fetches the video from the Polyv
- * stand-in to done; the course then shows in the offline courses, opens the player, and is deleted.
+ * stand-in to done; the course then shows in the offline courses, opens the player, which plays the
+ * chapter from the downloaded file, and is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterDownloadFlowTest {
@@ -94,6 +96,17 @@ public class ChapterDownloadFlowTest {
         Intent opened = shadowOf(offline).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(COURSE, opened.getStringExtra("courseId"));
+        View row = courses.getAdapter().getView(0, null, courses);
+        assertEquals("政府会计准则解读", ((TextView) row.findViewById(R.id.course_name_tv)).getText().toString());
+        assertEquals("共3节", ((TextView) row.findViewById(R.id.total_course_tv)).getText().toString());
+        // the offline course's player plays the downloaded chapter from the local file
+        PlayerActivity offlinePlayer = Robolectric.buildActivity(PlayerActivity.class, opened).setup().get();
+        ListView offlineChapters = offlinePlayer.findViewById(R.id.courselist_fragment_lv);
+        Wait.until(() -> offlineChapters.getAdapter() != null && offlineChapters.getAdapter().getCount() == 3);
+        offlineChapters.getAdapter().getView(0, null, offlineChapters).findViewById(R.id.play_courselist_item_content).performClick();
+        Wait.until(() -> offlinePlayer.isPlayLocalNow);
+        assertEquals(PolyvDownloaderManager.getPolyvDownloader(VID, 1, 0).getDownloadFile().getAbsolutePath(),
+                shadowOf((VideoView) offlinePlayer.findViewById(R.id.player_video_view)).getVideoPath());
 
         offline.findViewById(R.id.tv_bar_right).performClick();
         courses.performItemClick(null, 0, 0);
