@@ -61,6 +61,16 @@ def register(app):
         years.update(g["year"] for g in goods if g["goodsID"] in bought)
         return years
 
+    def mark_years_paid(bill):
+        """A paid bill's years become paid years of the user's account, as the home, course and
+        course-selection screens read them."""
+        user = next(u for u in state["users"] if str(u["userID"]) == str(bill["userID"]))
+        for y in user.get("years", []):
+            if y.get("yearName") in {g.get("year") for g in bill["goods"]}:
+                y["isPay"] = "1"
+                if y.get("accountId") in (None, "", "0"):
+                    y["accountId"] = next_id()
+
     def total(goods, key="goodsPrice"):
         return "%.2f" % sum(float(g[key]) for g in goods)
 
@@ -368,6 +378,7 @@ def register(app):
         for b in order["bills"]:
             if b["payBillId"] == str(req.require("payBillId")):
                 b["payStatus"] = POSTAGE_PAID if b["payBillId"].startswith("fp") else PAID
+                mark_years_paid(b)
                 b["payType"] = req.get("payType") or "7"
                 b["isCanCancelOrder"] = "0"
                 return ok({"payBillId": b["payBillId"]})
