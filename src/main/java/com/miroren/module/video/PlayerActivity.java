@@ -90,7 +90,9 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
     /** 本视频本次观看的秒数（弹窗计时、回调计时用） */
     private int watchedSeconds;
     private int secondsSinceSync;
-    private int secondsSinceSave;
+    /** 还未写入听课记录的观看时长（毫秒）和播放位置 */
+    private long unsavedMs;
+    private long lastPosition;
     private boolean callBackDone;
     private final Set<String> askedQuestions = new HashSet<>();
 
@@ -134,7 +136,8 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         antiCheatDialog.setOnAntiCheatDialogClose(new TantiCheatDialog.OnAntiCheatDialogCloseListener() {
             @Override
             public void onClose() {
-                startVideo();
+                // the dialog closes right after this call
+                tickHandler.post(PlayerActivity.this::startVideo);
             }
         });
 
@@ -176,8 +179,15 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             }
         });
 
-        getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
-        getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
+        // 页面（目录、简介、讲义）在 ViewPager 第一次布局时建好，之后再取数据
+        viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
+                // the last two go out as popUpType and popUpTime (ParamUtils.getCourseVideo)
+                getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
+            }
+        });
     }
 
     @Override
@@ -270,7 +280,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         }
         studyLog.setStartTime(System.currentTimeMillis());
         watchedSeconds = 0;
-        secondsSinceSave = 0;
+        unsavedMs = 0;
         callBackDone = false;
         startVideo();
     }
@@ -343,11 +353,10 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             return;
         }
         watchedSeconds++;
-        studyLog.setWatchedAt(studyLog.getWatchedAt() + 1000);
-        studyLog.setNativeWatcheAt(studyLog.getNativeWatcheAt() + 1000);
-        studyLog.setEndTime(videoView.getCurrentPosition());
-        playContentAdapter.setCourseHandOutFragmentWebviewProgress(videoView.getCurrentPosition());
-        if (++secondsSinceSave >= SAVE_SECONDS) {
+        unsavedMs += 1000;
+        lastPosition = videoView.getCurrentPosition();
+        playContentAdapter.setCourseHandOutFragmentWebviewProgress(lastPosition);
+        if (unsavedMs >= SAVE_SECONDS * 1000) {
             saveStudyLog();
         }
         checkListenCallBack();
@@ -360,21 +369,29 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
     }
 
     /**
-     * 写入听课记录，并把新增时长加到课件的有效学习时长上
+     * 把新增的观看时长加到听课记录（重新读出，上传后清零的 watchedAt 不会被旧值覆盖）和课件的有效学习时长上
      */
     private void saveStudyLog() {
-        if (studyLog == null || playingCW == null) {
+        if (studyLog == null || playingCW == null || unsavedMs == 0) {
             return;
         }
-        CourseWare local = courseWareDB.find(userId, cwCode, playingCW.getVideoID(), years);
-        if (local != null && secondsSinceSave > 0) {
-            long effective = TextUtils.isEmpty(local.getEffectiveStudyTime()) ? 0 : Long.parseLong(local.getEffectiveStudyTime());
-            local.setEffectiveStudyTime(String.valueOf(effective + secondsSinceSave * 1000L));
-            courseWareDB.update(local);
+        CwStudyLog stored = cwStudyLogDB.query(userId, playingCW.getVideoID(), years, cwCode, playingCW.getVid());
+        if (stored != null) {
+            stored.setStartTime(studyLog.getStartTime());
+            studyLog = stored;
         }
-        secondsSinceSave = 0;
+        studyLog.setWatchedAt(studyLog.getWatchedAt() + unsavedMs);
+        studyLog.setNativeWatcheAt(studyLog.getNativeWatcheAt() + unsavedMs);
+        studyLog.setEndTime(lastPosition);
         studyLog.setLastUpdateTime(DateUtil.getCurrentTime());
         cwStudyLogDB.updateRecordByEntity(studyLog);
+        CourseWare local = courseWareDB.find(userId, cwCode, playingCW.getVideoID(), years);
+        if (local != null) {
+            long effective = TextUtils.isEmpty(local.getEffectiveStudyTime()) ? 0 : Long.parseLong(local.getEffectiveStudyTime());
+            local.setEffectiveStudyTime(String.valueOf(effective + unsavedMs));
+            courseWareDB.update(local);
+        }
+        unsavedMs = 0;
         if (local != null) {
             playContentAdapter.refreshPlayTime(playingCW.getVideoID());
         }
@@ -390,6 +407,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         }
         if (watchedSeconds >= Integer.parseInt(currentYear.getListenCallbackTime())) {
             callBackDone = true;
+            // the last four go out as nowPlayingTime and the callback flag, time and url (ParamUtils.callBackLiatener)
             getPresenter().callBackListener(userId, cwCode, years, playingCW.getVideoID(),
                     String.valueOf(videoView.getCurrentPosition() / 1000), flag, currentYear.getListenCallbackTime(),
                     currentYear.getListenCallbackUrl());
@@ -398,7 +416,7 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
 
     /**
      * 防作弊弹窗，按年份的弹出类型：1 知识点（到问题时间点出题），2 简单问题、3 简单计算、4 定时提示
-     * （每观看 popUpTime 分钟一次）
+     * （每观看 popUpTime 秒一次）
      */
     private void checkAntiCheat() {
         String type = currentYear.getPopUpType();
@@ -422,13 +440,13 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             }
             return;
         }
-        int minutes = TextUtils.isEmpty(currentYear.getPopUpTime()) ? 0 : Integer.parseInt(currentYear.getPopUpTime());
-        if (minutes <= 0 || watchedSeconds % (minutes * 60) != 0) {
+        int interval = TextUtils.isEmpty(currentYear.getPopUpTime()) ? 0 : Integer.parseInt(currentYear.getPopUpTime());
+        if (interval <= 0 || watchedSeconds % interval != 0) {
             return;
         }
         if (Constants.POP_SIMPLE.equals(type) && questions != null && !questions.isEmpty()) {
             pauseVideo();
-            antiCheatDialog.showQuestionDialog(questions.get((watchedSeconds / (minutes * 60) - 1) % questions.size()));
+            antiCheatDialog.showQuestionDialog(questions.get((watchedSeconds / interval - 1) % questions.size()));
         } else if (Constants.POP_SIMPLE.equals(type) || Constants.POP_SIMPLE_CALCULATE.equals(type)) {
             pauseVideo();
             antiCheatDialog.showCalculateDialog();
