@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.miroren.base.BaseApplication;
 import com.miroren.module.course.CourseFragment;
+import com.miroren.module.exam.home.MyTestFragment;
 import com.miroren.module.user.area.AreaActivity;
 import com.miroren.module.user.main.fragment.UserFragment;
 
@@ -46,5 +47,6 @@ public class AppStartTest {
         Class.forName("com.valsanor.module.main.MainActivity");
         assertTrue(ARouter.getInstance().build("/user/UserFragment").navigation() instanceof UserFragment);
         assertTrue(ARouter.getInstance().build("/course/CourseActivity").navigation() instanceof CourseFragment);
+        assertTrue(ARouter.getInstance().build("/my_test/my_test_activity").navigation() instanceof MyTestFragment);
     }
 }
