@@ -8,8 +8,9 @@ import java.lang.reflect.Field;
  * Each test gets a new Application, as a new process would, but the tests of a run share one JVM
  * and so the app's process-wide state: SharedPrefHelper and BaseSp keep the preferences of the
  * first test's Application, ARouter stays initialised with it (context-less starts go through
- * it), EventBus keeps the subscribers of earlier tests' screens, and ButterKnife's click
- * debouncing stays off when a test ends before its re-enabling message runs on the main looper.
+ * it), EventBus and LocalBroadcastManager keep the receivers of earlier tests' screens, and
+ * ButterKnife's click debouncing stays off when a test ends before its re-enabling message runs on
+ * the main looper.
  * Before each test's Application is created, reset them, so that Application sets them up again
  * (Robolectric calls this plugin, registered in META-INF/services).
  */
@@ -22,6 +23,7 @@ public class FreshAppState implements TestEnvironmentLifecyclePlugin {
         set(null, "com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
         set(null, "com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         set(null, "org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        set(null, "androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance", null);
         // (its class sets up a Handler on the main looper: only once that looper exists)
         if (invoke("android.os.Looper", "getMainLooper") != null) {
             set(null, "butterknife.internal.DebouncingOnClickListener", "enabled", true);
