@@ -11,11 +11,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
 import com.alibaba.android.arouter.utils.PackageUtils;
 import com.alibaba.fastjson.JSON;
+import com.easefun.polyvsdk.PolyvSDKClient;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.valsanor.common.bean.User;
 import com.valsanor.common.spfs.SharedPrefHelper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -48,6 +50,9 @@ public class BaseApplication extends Application {
         com.miroren.base.BaseApplication.getContext().init(this);
         Thread.setDefaultUncaughtExceptionHandler(com.miroren.base.BaseApplication.getContext());
         Logger.addLogAdapter(new AndroidLogAdapter());
+        // the video SDK's download folder, where downloaded chapters are found again after a restart
+        File files = getExternalFilesDir(null);
+        PolyvSDKClient.getInstance().setDownloadDir(new File(files != null ? files : getFilesDir(), "polyvdownload"));
         recordRouteTables();
         ARouter.init(this);
         // fills examProvider and appProvider (BaseApplication$$ARouter$$Autowired)
