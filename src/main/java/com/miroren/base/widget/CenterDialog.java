@@ -30,7 +30,17 @@ public class CenterDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, R.style.base_center_dialog);
+        setStyle(STYLE_NO_TITLE, style());
+    }
+
+    protected int style() {
+        return R.style.base_center_dialog;
+    }
+
+    /** Where the window sits and how wide it is. */
+    protected void place(Window window) {
+        window.setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setGravity(Gravity.CENTER);
     }
 
     @Nullable
@@ -51,8 +61,6 @@ public class CenterDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Window window = getDialog().getWindow();
-        window.setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
-        window.setGravity(Gravity.CENTER);
+        place(getDialog().getWindow());
     }
 }
