@@ -6,7 +6,7 @@ it, and answers the paths the app calls. Each area's endpoints live in handlers/
 register(app) adds routes. Bodies are JSON: code "1" is success, anything else an error whose
 msg the app shows; CODE_OTHER_PLACE means the session's token was replaced by a newer login.
 
-  python3 stubs/server/server.py [--port N] [--seed FILE]
+  python3 stubs/server/server.py [--port N] [--seed FILE] [--extra-handlers DIR]
 
 prints "PORT <n>" as its first line once it listens (port 0 picks a free one) and serves until
 stdin closes or it is killed.
@@ -150,9 +150,8 @@ def serve_file(req, path, content_type="application/octet-stream"):
     return 200, content_type, data, {}
 
 
-def load_handlers(app):
+def load_handlers(app, folder):
     sys.modules.setdefault("server", sys.modules[__name__])  # handlers: from server import ok, ...
-    folder = os.path.join(HERE, "handlers")
     for name in sorted(os.listdir(folder)):
         if name.endswith(".py") and not name.startswith("_"):
             spec = importlib.util.spec_from_file_location("handlers." + name[:-3], os.path.join(folder, name))
@@ -207,10 +206,13 @@ def main():
     ap = argparse.ArgumentParser()
     ap.add_argument("--port", type=int, default=0)
     ap.add_argument("--seed", default=os.path.join(HERE, "seed.json"))
+    ap.add_argument("--extra-handlers", help="a folder of more handler modules (the tests' own routes)")
     args = ap.parse_args()
     with open(args.seed, encoding="utf-8") as fh:
         app = App(json.load(fh))
-    load_handlers(app)
+    load_handlers(app, os.path.join(HERE, "handlers"))
+    if args.extra_handlers:
+        load_handlers(app, args.extra_handlers)
     server = ThreadingHTTPServer(("127.0.0.1", args.port), make_handler(app))
     print("PORT %d" % server.server_address[1], flush=True)
     threading.Thread(target=server.serve_forever, daemon=True).start()

@@ -146,6 +146,3 @@ def register(app):
             course["syncs"].append({"userID": user["userID"], "group": group})
         return flat()
 
-    @app.route("/test-only/course/state")
-    def test_state(req):
-        return flat(study=course["study"], callbacks=course["callbacks"], syncs=course["syncs"])

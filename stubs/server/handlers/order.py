@@ -12,7 +12,7 @@ State lives under app.state["order"] (seeded from seed.json's "order" key):
   nextId      counter for new bill, invoice and consignee ids
 
 Paid or not is this server's answer alone: a bill starts unpaid ("0") and the payment stand-ins
-never pay it. Only the test route under /__test/ marks a bill paid.
+never pay it. Only the tests' own route (src/test/resources/stub-server) marks a bill paid.
 """
 import json
 import time
@@ -369,22 +369,12 @@ def register(app):
         req.user()
         return ok(order["regions"])
 
-    # ---- test only ----
+    def bill_paid(bill, pay_type):
+        """What the payment provider's notification does to a bill. No payment stand-in sends one,
+        so only the tests' own route (src/test/resources/stub-server) calls this."""
+        bill["payStatus"] = POSTAGE_PAID if bill["payBillId"].startswith("fp") else PAID
+        mark_years_paid(bill)
+        bill["payType"] = pay_type or "7"
+        bill["isCanCancelOrder"] = "0"
 
-    @app.route("/__test/order/pay")
-    def test_pay(req):
-        """TEST ONLY, called by the tests and nothing in the app: marks a bill paid on this server, as
-        the real payment provider's notification would. No payment stand-in can reach it."""
-        for b in order["bills"]:
-            if b["payBillId"] == str(req.require("payBillId")):
-                b["payStatus"] = POSTAGE_PAID if b["payBillId"].startswith("fp") else PAID
-                mark_years_paid(b)
-                b["payType"] = req.get("payType") or "7"
-                b["isCanCancelOrder"] = "0"
-                return ok({"payBillId": b["payBillId"]})
-        raise ApiError("订单不存在")
-
-    @app.route("/__test/order/bills")
-    def test_bills(req):
-        """TEST ONLY: the bills and consignees of this server, for the tests' checks."""
-        return ok({"bills": order["bills"], "consignees": order["consignees"]})
+    app.bill_paid = bill_paid

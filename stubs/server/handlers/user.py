@@ -272,11 +272,3 @@ def register(app):
         user["phoneFlag"] = "1"
         return ok("绑定成功")
 
-    # TEST ONLY: not part of the product's API. Lets tests read the code the server "sent" by SMS,
-    # which a user would read on the phone.
-    @app.route("/test-only/user/smsCode")
-    def test_only_sms_code(req):
-        sent = state["user"]["sms"].get(req.require("phoneNo"))
-        if sent is None:
-            raise ApiError("no code sent")
-        return ok(sent["code"])

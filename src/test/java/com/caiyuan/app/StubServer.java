@@ -8,7 +8,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Starts the server stand-in (stubs/server/server.py) on a free local port with fresh state and
- * points the app at it through the "server.url" setting that ProfileManager reads.
+ * points the app at it through the "server.url" setting that ProfileManager reads. The tests' own
+ * routes (src/test/resources/stub-server) are loaded beside the server's.
  */
 public final class StubServer implements AutoCloseable {
     public static final String SETTING = "server.url";
@@ -16,7 +17,8 @@ public final class StubServer implements AutoCloseable {
     public final String url;
 
     public StubServer() throws IOException {
-        process = new ProcessBuilder("python3", new File("stubs/server/server.py").getAbsolutePath(), "--port", "0")
+        process = new ProcessBuilder("python3", new File("stubs/server/server.py").getAbsolutePath(), "--port", "0",
+                "--extra-handlers", new File("src/test/resources/stub-server").getAbsolutePath())
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         String line = out.readLine();
