@@ -20,8 +20,8 @@ for file in "$target"/aar-files/*.aar; do
     done
     touch "$stamp"
   fi
-  # The old support library is there for arouter-api's classes only, not its res.
-  case $(basename "$aar") in support-*) continue ;; esac
+  # The old support library is there for the classes of arouter-api and the refresh kernel only, not its res.
+  case $(basename "$aar") in support-*|viewpager-28*|coordinatorlayout-28*|recyclerview-v7-*|design-*) continue ;; esac
   if [ -d "$aar"res ] && [ -n "$(ls -A "$aar"res)" ]; then
     res_args+=(-S "$aar"res)
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar"AndroidManifest.xml | head -1)
