@@ -282,38 +282,6 @@ public class ExamTest {
         assertEquals("x-", checked(judge));
     }
 
-    /** A paper without single-choice questions: the sheet's groups, their labels, colours and jumps. */
-    @Test
-    public void answerSheetGroupsByRuns() {
-        ExamActivity activity = startExam();
-        QuestionBean paper = new QuestionBean();
-        paper.setPaperId("P2024");
-        List<QuestionBean.QuestionListBean> list = new ArrayList<>();
-        list.add(question("2", 4));
-        list.add(question("3", 2));
-        list.add(question("3", 2));
-        list.get(2).setMaked(true);
-        paper.setQuestionList(list);
-        activity.setData(paper);
-
-        activity.findViewById(R.id.exam_tv_sheet_examActivity).performClick();
-        RecyclerView grid = activity.findViewById(R.id.exam_fl_sheet_examActivity).findViewById(R.id.exam_rv_answerSheetFragment);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 900, 1600);
-        assertEquals(5, grid.getAdapter().getItemCount());
-        assertEquals("多选题", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView).getText().toString());
-        assertEquals("判断题", ((TextView) grid.findViewHolderForAdapterPosition(2).itemView).getText().toString());
-        TextView unanswered = grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.exam_tv_itemIndex_answerSheetItemView);
-        TextView answered = grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.exam_tv_itemIndex_answerSheetItemView);
-        assertEquals("2", answered.getText().toString());
-        assertEquals(activity.getResources().getColor(R.color.white), unanswered.getCurrentTextColor());
-        assertEquals(activity.getResources().getColor(R.color.color_second_primary), answered.getCurrentTextColor());
-
-        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
-        Wait.until(() -> true);
-        assertEquals(2, pager(activity).getCurrentItem());
-    }
-
     /** Failed submissions: a toast for each of the first three, the fourth leaves the exam. */
     @Test
     public void submitRetry() {

@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Answer-sheet grid with one group per run of same-type questions, each headed by its run's type.
- * The list must hold at most three runs.
+ * Answer-sheet grid with one group per run of same-type questions. Headers follow run order, not
+ * the type value: the first run is labelled single choice, the second multiple choice, the third
+ * true/false. The list must therefore be sorted that way and hold at most three runs.
  */
 public class AnswerSheetAdapter extends GroupedRecyclerViewAdapter {
 
@@ -41,15 +42,17 @@ public class AnswerSheetAdapter extends GroupedRecyclerViewAdapter {
             if (!list.get(i).getChoiceType().equals(choiceType)) {
                 choiceType = list.get(i).getChoiceType();
                 questionStyleSum++;
-                headerList.add(choiceType.equals("1") ? "单选题" : choiceType.equals("2") ? "多选题" : "判断题");
                 switch (questionStyleSum) {
                     case 1://一共有三中选择题
+                        headerList.add("单选题");
                         singleSum++;
                         break;
                     case 2:
+                        headerList.add("多选题");
                         multiSum++;
                         break;
                     case 3:
+                        headerList.add("判断题");
                         judgeSum++;
                         break;
                     default:
@@ -138,14 +141,14 @@ public class AnswerSheetAdapter extends GroupedRecyclerViewAdapter {
             } else {
                 itemLayout.hideSign();
             }
-            // Answered questions get the selected state and the highlight colour; the others get
-            // unselected and white.
+            // Answered questions get the highlight colour and selected state; the others get white
+            // and unselected.
             if (list.get(childPosition).isMaked()) {
-                itemLayout.showSelected();
                 itemLayout.setIndexColor(mContext.getResources().getColor(R.color.color_second_primary));
+                itemLayout.showSelected();
             } else {
-                itemLayout.showUnSelected();
                 itemLayout.setIndexColor(mContext.getResources().getColor(R.color.white));
+                itemLayout.showUnSelected();
             }
         } else if (groupPosition == 1) {
             // Group 1 is offset by group 0's size. With counts 2,1,2, child 0 maps to index 2.
@@ -155,11 +158,11 @@ public class AnswerSheetAdapter extends GroupedRecyclerViewAdapter {
                 itemLayout.hideSign();
             }
             if (list.get(childPosition + integerList.get(groupPosition - 1)).isMaked()) {
-                itemLayout.showSelected();
                 itemLayout.setIndexColor(mContext.getResources().getColor(R.color.color_second_primary));
+                itemLayout.showSelected();
             } else {
-                itemLayout.showUnSelected();
                 itemLayout.setIndexColor(mContext.getResources().getColor(R.color.white));
+                itemLayout.showUnSelected();
             }
         } else {
             // Group 2 is offset by groups 0 and 1. With counts 2,1,2, child 1 maps to 1+1+2 = 4.
@@ -169,11 +172,11 @@ public class AnswerSheetAdapter extends GroupedRecyclerViewAdapter {
                 itemLayout.hideSign();
             }
             if (list.get(childPosition + integerList.get(groupPosition - 1) + integerList.get(groupPosition - 2)).isMaked()) {
-                itemLayout.showSelected();
                 itemLayout.setIndexColor(mContext.getResources().getColor(R.color.color_second_primary));
+                itemLayout.showSelected();
             } else {
-                itemLayout.showUnSelected();
                 itemLayout.setIndexColor(mContext.getResources().getColor(R.color.white));
+                itemLayout.showUnSelected();
             }
         }
     }

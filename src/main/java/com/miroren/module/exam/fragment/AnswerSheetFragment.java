@@ -85,7 +85,9 @@ public class AnswerSheetFragment extends BaseFragment {
     @Override
     public void initView() {
         QuestionBean bean = (QuestionBean) arguments.getSerializable("bean");
-        // This must run before the statistics read makeSum and signSum.
+        // This must run before the statistics and the click handler read makeSum, signSum and
+        // integerList. integerList is only ever appended to, so only its first three entries
+        // count.
         getList(bean.getQuestionList());
         recyclerView = mView.findViewById(R.id.exam_rv_answerSheetFragment);
         stickyHeaderLayout = mView.findViewById(R.id.exam_sl_answerSheetFragment);
@@ -105,10 +107,11 @@ public class AnswerSheetFragment extends BaseFragment {
                 // Questions are numbered across groups, so add the sizes of the preceding groups
                 int offsetPosition = 0;
                 for (int i = 0; i < groupPosition; i++) {
-                    offsetPosition += adapter.getChildrenCount(i);
+                    offsetPosition += integerList.get(i);
                 }
-                // The groups are the adapter's runs of one type. For example, with 10 single and 5
-                // multiple questions, child 1 of group 2 maps to position 16.
+                // The offsets assume the groups are ordered single, multiple, judge, matching
+                // integerList. For example, with 10 single and 5 multiple questions, child 1 of
+                // group 2 maps to position 16.
                 onClickItemListener.onClickItemListener(childPosition + offsetPosition);
             }
         });
