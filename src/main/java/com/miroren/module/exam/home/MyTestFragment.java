@@ -10,7 +10,6 @@ import com.alibaba.fastjson.JSON;
 import com.valsanor.common.base.BaseMvpFragment;
 import com.valsanor.common.bean.Event;
 import com.valsanor.common.bean.YearBean;
-import com.miroren.base.BaseApplication;
 import com.miroren.base.data.BaseSp;
 import com.miroren.module.exam.ExamActivity;
 import com.miroren.module.exam.R;
@@ -109,13 +108,12 @@ public class MyTestFragment extends BaseMvpFragment<MyTestPresenter> implements 
             initData();
         } else if ("event_exam_start_exam".equals(event.getAction())) {
             // Reads the first rule result kept by the last setData; the exam screen opens only for
-            // result codes "1" or "4". Common.exam_type is the one the clicked button set.
+            // result codes "1" or "4".
+            Common.exam_type = resultListBean.getExamType();
             if (resultListBean.getResultCode().equals("1") || resultListBean.getResultCode().equals("4")) {
                 Intent intent = new Intent(getActivity(), ExamActivity.class);
                 intent.putExtra("getExamPaper", resultListBean.getCourseIDS());
                 startActivity(intent);
-            } else {
-                BaseApplication.getContext().getExamProvider().showDialog(resultListBean.getMsg(), "我知道了", getActivity());
             }
 
         } else if ("event_exam_moni_exam".equals(event.getAction())) {

@@ -128,6 +128,8 @@ public class MyExamLayout extends FrameLayout
                     exam_tv_button1_MyExamLayout.setBackgroundResource(R.drawable.exam_selector_startexam);
                     exam_tv_button1_MyExamLayout.setEnabled(true);
 
+                    exam_tv_button2_MyExamLayout.setVisibility(GONE);
+
 
                     exam_tv_button2_MyExamLayout.setText("模拟考试");
                     exam_tv_button2_MyExamLayout.setTextColor(getResources().getColor(R.color.white));
