@@ -41,7 +41,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
     private static final String YEAR = "{\"yearName\":\"2024\",\"isPay\":\"1\",\"isCompleteStudy\":\"0\",\"accountId\":\"5001\","
-            + "\"examSingleNum\":\"10\",\"examMultiNum\":\"10\",\"examJudgeNum\":\"10\",\"examExamMinutes\":\"60\",\"examTotalScore\":\"100\","
+            + "\"examSingleNum\":\"2\",\"examMultiNum\":\"2\",\"examJudgeNum\":\"2\",\"examExamMinutes\":\"60\",\"examTotalScore\":\"100\","
             + "\"examPassScore\":\"60\",\"examShowAnswer\":\"1\",\"simulationRequired\":\"0\",\"isAppExamCheck\":\"0\"}";
 
     private StubServer server;
@@ -107,7 +107,7 @@ public class ExamTest {
         main.findViewById(R.id.rb_exam).performClick();
         Wait.until(() -> main.findViewById(R.id.exam_ll) != null && main.findViewById(R.id.exam_ll).isShown()
                 && !ShadowDialog.getLatestDialog().isShowing());   // the rules have come
-        assertEquals("30题，60分钟", AppFlow.text(main, R.id.exam_tv_questionNumAndTime_MyExamLayout));
+        assertEquals("6题，60分钟", AppFlow.text(main, R.id.exam_tv_questionNumAndTime_MyExamLayout));
         assertEquals("开始考试", AppFlow.text(main, R.id.exam_tv_button1_MyExamLayout));
         main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
         Wait.until(() -> shadowOf(main).peekNextStartedActivity() != null);
