@@ -3,7 +3,8 @@ scoring of submitted answers.
 
 State lives under app.state["exam"] (seed.json "exam"):
   papers   {paperId: {"year", "passScore", "questions": [{questionId, choiceType, title, answer,
-            score, options: [{optionId, optionContent}]}]}}
+            score, options: [{optionId, optionContent}]}]}}; a practice paper also names its
+            "course" (courseID): the app asks for it with that course id as paperId
   maxExamNum  formal attempts allowed per year when the user's year sets none
   records  {"userID|year|examType": {"attempts", "passed", "score"}}  (filled as users submit)
   taking   {"userID|paperId": examType}  (the type a user's paper was fetched for)
@@ -31,7 +32,7 @@ def register(app):
 
     def paper_for_year(name):
         for pid, paper in exam["papers"].items():
-            if str(paper.get("year")) == str(name):
+            if str(paper.get("year")) == str(name) and not paper.get("course"):
                 return pid
         return ""
 
@@ -67,6 +68,16 @@ def register(app):
             raise ApiError("试卷不存在")
         return paper
 
+    def practice_paper(user, course_id):
+        """The practice paper of a course among the user's courses of the paper's year."""
+        course = app.state.get("course", {})
+        codes = {c["cwCode"] for c in course.get("courses", []) if str(c.get("courseID")) == str(course_id)}
+        mine = course.get("enrolments", {}).get(str(user["userID"]), {})
+        for pid, paper in exam["papers"].items():
+            if paper.get("course") == str(course_id) and codes & set(mine.get(paper["year"], [])):
+                return pid
+        raise ApiError("试卷不存在")
+
     @app.route("/v1/studyRule/getExamData")
     def get_exam_data(req):
         year_name, exam_type = req.require("currentYear", "examType")
@@ -95,6 +106,8 @@ def register(app):
     def get_mobile_paper(req):
         paper_id, exam_type = req.require("paperId", "examType")
         user = req.user()
+        if exam_type == PRACTICE:
+            paper_id = practice_paper(user, paper_id)
         paper = paper_of(paper_id)
         year = year_of(user, paper["year"])
         if exam_type != PRACTICE and rule(user, paper["year"], exam_type)["resultCode"] not in ("1", "4"):

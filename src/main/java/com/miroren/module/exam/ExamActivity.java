@@ -17,6 +17,7 @@ import com.miroren.module.exam.bean.QuestionBean;
 import com.miroren.module.exam.fragment.AnswerSheetFragment;
 import com.miroren.module.exam.fragment.MakeQuestionFragment;
 import com.miroren.module.exam.utils.Common;
+import com.miroren.module.exam.utils.Const;
 import com.miroren.module.exam.utils.MyEventBus;
 import com.miroren.module.exam.utils.Utils;
 import com.miroren.module.exam.widgets.CommonDialog;
@@ -105,6 +106,11 @@ public class ExamActivity extends BaseMvpActivity<ExamPresenter, ExamContract.Ex
 
     @Override
     public void initData() {
+        String paper = getIntent().getStringExtra("getExamPaper");
+        if (paper == null) {
+            // Practice: the exam card's start leaves its own type in Common.
+            Common.exam_type = Const.EXAMTYPE_PRACTICE;
+        }
         switch (Common.exam_type) {
             case "1":
                 setToolBarTitle("正式考试");
@@ -116,7 +122,6 @@ public class ExamActivity extends BaseMvpActivity<ExamPresenter, ExamContract.Ex
                 setToolBarTitle("练习");
                 break;
         }
-        String paper = getIntent().getStringExtra("getExamPaper");
         if (paper != null) {
             allTime = Common.time;
             mPresenter.startExamCheck(paper, Common.exam_type, paper);

@@ -20,6 +20,7 @@ import com.caiyuan.app.Wait;
 import com.miroren.module.exam.bean.QuestionBean;
 import com.miroren.module.exam.utils.Common;
 import com.miroren.module.exam.utils.Utils;
+import com.valsanor.common.arouter.ARouterActionUtils;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.module.main.AppFlow;
 import com.valsanor.module.main.MainActivity;
@@ -196,6 +197,44 @@ public class ExamTest {
         View examView = dialog(exam.getSupportFragmentManager(), "CenterDialog").getDialog().getWindow().getDecorView();
         Wait.until(() -> examView.findViewById(R.id.exam_tv_message_dialog_face) != null);
         assertEquals("考试次数已用完", text(examView, R.id.exam_tv_message_dialog_face));
+    }
+
+    /**
+     * The practice call after a formal start on the tab: the course's practice paper, scored as
+     * practice under the call's flags; a course without a practice paper is refused.
+     */
+    @Test
+    public void practiceThroughItsCall() {
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhangsan", "123456");
+        main.findViewById(R.id.rb_exam).performClick();
+        Wait.until(() -> main.findViewById(R.id.exam_ll).isShown() && !ShadowDialog.getLatestDialog().isShowing());
+        main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
+        Wait.until(() -> shadowOf(main).getNextStartedActivity() != null);   // the formal exam, left unopened
+
+        ARouterActionUtils.goExamActivity(1800, "1", "0", "201", "KJ2024001");
+        ExamActivity practice = AppFlow.next(null);
+        Wait.until(() -> practice.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        assertEquals("练习", practice.getToolbarTitle().getText().toString());
+        assertEquals("提交", AppFlow.text(practice, R.id.exam_tv_submit_examBottom));
+        assertEquals("00:30:00", AppFlow.text(practice, R.id.exam_tv_time_examActivity));
+        assertEquals("1/6", AppFlow.text(practice, R.id.exam_tv_current_examActivity));
+        Fragment page = (Fragment) pager(practice).getAdapter().instantiateItem(pager(practice), 0);
+        assertEquals(View.GONE, page.getView().findViewById(R.id.exam_AnswerParsingLayout_QuestionFragment).getVisibility());
+        answer(practice, 0);            // right: A
+        answer(practice, 0);            // wrong: B
+        practice.findViewById(R.id.exam_tv_submit_examBottom).performClick();
+        dialog(practice.getSupportFragmentManager(), "submit").getDialog().getWindow().getDecorView()
+                .findViewById(R.id.exam_tv_right_dialog_common_towButton).performClick();
+        View result = dialog(practice.getSupportFragmentManager(), "result").getDialog().getWindow().getDecorView();
+        assertEquals("本次得分：20分", text(result, R.id.exam_tv_message1_dialog_common_oneButton));
+        assertEquals("未达到合格分数60分", text(result, R.id.exam_tv_message2_dialog_common_oneButton));   // no formal attempt
+
+        ARouterActionUtils.goExamActivity(1800, "1", "1", "202", "KJ2024002");
+        ExamActivity none = AppFlow.next(null);
+        View refused = dialog(none.getSupportFragmentManager(), "CenterDialog").getDialog().getWindow().getDecorView();
+        Wait.until(() -> refused.findViewById(R.id.exam_tv_message_dialog_face) != null);
+        assertEquals("试卷不存在", text(refused, R.id.exam_tv_message_dialog_face));
+        assertTrue(none.findViewById(R.id.exam_tv_empty_examActivity).isShown());
     }
 
     private static QuestionBean.QuestionListBean question(String type, int options) {
