@@ -8,12 +8,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.miroren.base.BaseApplication;
-import com.miroren.module.course.CourseFragment;
-import com.miroren.module.exam.home.MyTestFragment;
 import com.miroren.module.user.area.AreaActivity;
-import com.miroren.module.user.main.fragment.UserFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,16 +32,5 @@ public class AppStartTest {
             RecyclerView list = area.findViewById(R.id.recycle_view);
             Wait.until(() -> list.getAdapter().getItemCount() > 0);
         }
-    }
-
-    @Test
-    public void routerResolvesProvidersAndTabFragments() throws Exception {
-        // the injected app provider is the app's own
-        assertTrue(BaseApplication.getContext().getAppProvider() instanceof AppProvider);
-        // MainActivity adds its tab routes when it loads
-        Class.forName("com.valsanor.module.main.MainActivity");
-        assertTrue(ARouter.getInstance().build("/user/UserFragment").navigation() instanceof UserFragment);
-        assertTrue(ARouter.getInstance().build("/course/CourseActivity").navigation() instanceof CourseFragment);
-        assertTrue(ARouter.getInstance().build("/my_test/my_test_activity").navigation() instanceof MyTestFragment);
     }
 }

@@ -178,6 +178,19 @@ public class UserTabTest {
         assertEquals(View.GONE, msgs.findViewById(R.id.empty).getVisibility());
     }
 
+    @Test
+    public void aNewerLoginElsewhereTellsTheMessagesScreen() throws Exception {
+        MainActivity main = mineTab(0, "zhangsan", "123456");
+        // the same account logs in on another device
+        try (InputStream in = new URL(server.url + "/v1/login/getSecondLogin?partnerID=101&loginType=1"
+                + "&loginParamA=zhangsan&loginParamB=123456").openStream()) {
+            in.readAllBytes();
+        }
+        messages(main);
+        assertEquals("您的账号已在其他设备登录，请重新登录",
+                ((TextView) dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_content)).getText().toString());
+    }
+
     private static EditInfoActivity editInfo(MainActivity main, int fields) {
         AppFlow.click(main.findViewById(R.id.user_mine_person_ll));
         UserInfoActivity info = next(main);

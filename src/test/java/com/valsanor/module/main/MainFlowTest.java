@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +21,6 @@ import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
 import com.valsanor.common.bean.YearBean;
 import com.valsanor.common.spfs.SharedPrefHelper;
-import com.valsanor.common.widget.NumberProgressBar;
 import com.valsanor.common.widget.dialog.AppDialog;
 import com.valsanor.module.user.R;
 
@@ -69,7 +71,7 @@ public class MainFlowTest {
         assertEquals("18学分", text(main, R.id.main_study_score_yx_tv));
         assertEquals("7.5学分", text(main, R.id.main_study_score_wx_tv));
         assertEquals("10.5学分", text(main, R.id.main_study_score_yixue_tv));
-        assertEquals(58, ((NumberProgressBar) main.findViewById(R.id.main_study_progress)).getProgress());
+        assertEquals("58%", progressText(main));
         assertEquals("政府会计准则解读", text(main, R.id.main_study_course_title_tv));
         assertEquals("王敏", text(main, R.id.main_study_course_teacher_tv));
 
@@ -158,15 +160,28 @@ public class MainFlowTest {
 
         home.setData(year("24", "8", "10"));   // over-studied: nothing left; 125 fills the bar
         assertEquals("0.0学分", text(main, R.id.main_study_score_wx_tv));
-        assertEquals(100, ((NumberProgressBar) main.findViewById(R.id.main_study_progress)).getProgress());
+        assertEquals("100%", progressText(main));
 
         home.setData(year("24", "12", "7"));   // 7/12 = 58.3 is cut, not rounded
         assertEquals("5.0学分", text(main, R.id.main_study_score_wx_tv));
-        assertEquals(58, ((NumberProgressBar) main.findViewById(R.id.main_study_progress)).getProgress());
+        assertEquals("58%", progressText(main));
 
         home.setData(year("24", "0", "0"));    // nothing selected: no division
-        assertEquals(0, ((NumberProgressBar) main.findViewById(R.id.main_study_progress)).getProgress());
+        assertEquals("0%", progressText(main));
         assertEquals(View.GONE, main.findViewById(R.id.main_study_course_ll).getVisibility());
+    }
+
+    /** The percentage the dashboard's progress bar writes beside its bar. */
+    private static String progressText(MainActivity main) {
+        View bar = main.findViewById(R.id.main_study_progress);
+        StringBuilder shown = new StringBuilder();
+        bar.draw(new Canvas(Bitmap.createBitmap(Math.max(1, bar.getWidth()), Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                shown.append(text);
+            }
+        });
+        return shown.toString();
     }
 
     private static YearBean year(String need, String select, String study) {

@@ -211,6 +211,7 @@ public class SelectCourseTest {
         assertEquals("2023", AppFlow.text(select, R.id.top_title_right_tv));
         Wait.until(() -> select.findViewById(R.id.empty_view_ll_data_error).getVisibility() == View.VISIBLE);
         assertEquals("本年度尚未购买课程，请先购买课程。", AppFlow.text(select, R.id.empty_view_tv_data_error));
+        assertEquals(View.GONE, select.findViewById(R.id.empty_view_bt_data_error).getVisibility());   // nothing to retry
 
         // back to 2024, whose credits are now met: reloaded, the button slides away, and only the
         // new pages' reports are kept
