@@ -1,4 +1,4 @@
-// Stand-in for the Polyv video SDK (com.easefun.polyvsdk), which no registry here serves; stubs/README.md names it.
+// Stand-in for the Polyv video SDK (com.easefun.polyvsdk): no package of it can be had here; stubs/README.md names it.
 package com.easefun.polyvsdk;
 
 import com.easefun.polyvsdk.vo.PolyvVideoVO;

@@ -1,4 +1,4 @@
-// Stand-in for UMeng analytics (com.umeng.analytics), which no registry here serves; stubs/README.md names it.
+// Stand-in for UMeng analytics (com.umeng.analytics): no package of it can be had here; stubs/README.md names it.
 package com.umeng.analytics;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for XUpdate (com.xuexiang.xupdate), which no registry here serves; stubs/README.md names it.
+// Stand-in for XUpdate (com.xuexiang.xupdate): no package of it can be had here; stubs/README.md names it.
 package com.xuexiang.xupdate;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for SuperAdapter (org.byteam.superadapter), which no registry here serves; stubs/README.md names it.
+// Stand-in for SuperAdapter (org.byteam.superadapter): no package of it can be had here; stubs/README.md names it.
 package org.byteam.superadapter;
 
 import android.util.SparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for html-textview (org.sufficientlysecure.htmltextview), which no registry here serves; stubs/README.md names it.
+// Stand-in for html-textview (org.sufficientlysecure.htmltextview): no package of it can be had here; stubs/README.md names it.
 package org.sufficientlysecure.htmltextview;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), which no registry here serves; stubs/README.md names it.
+// Stand-in for ConvenientBanner (com.bigkoo.convenientbanner): no package of it can be had here; stubs/README.md names it.
 package com.bigkoo.convenientbanner.holder;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (com.contrarywind wheelview, com.bigkoo.pickerview), which no registry here serves;
+// Stand-in for Android-PickerView (com.contrarywind wheelview, com.bigkoo.pickerview): no package of it can be had here;
 // stubs/README.md names it.
 package com.bigkoo.pickerview.builder;
 

@@ -1,4 +1,4 @@
-// Stand-in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter), which no registry here serves;
+// Stand-in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter): no package of it can be had here;
 // stubs/README.md names it.
 package com.donkingliang.groupedadapter.adapter;
 

@@ -1,5 +1,5 @@
-// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no registry here serves;
-// stubs/README.md names it. All the work is done by the served 2.x kernel (io.github.scwang90:refresh-layout-kernel).
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout): no package of it can be had here;
+// stubs/README.md names it. All the work is done by the 2.x kernel (io.github.scwang90:refresh-layout-kernel, in pom.xml).
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

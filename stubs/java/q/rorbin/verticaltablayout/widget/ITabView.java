@@ -1,4 +1,4 @@
-// Stand-in for VerticalTabLayout (q.rorbin.verticaltablayout), which no registry here serves; stubs/README.md names it.
+// Stand-in for VerticalTabLayout (q.rorbin.verticaltablayout): no package of it can be had here; stubs/README.md names it.
 package q.rorbin.verticaltablayout.widget;
 
 import android.view.View;
