@@ -177,8 +177,8 @@ def register(app):
     @app.route("/v1/courseware/getSelectedCourse")
     def selected(req):
         user = req.user()
-        year_name, account_id = req.require("currentYear", "accountID")
-        y = bought_year(user, year_name, account_id)
+        year_name = req.require("currentYear")
+        y = bought_year(user, year_name)
         plan = plan_of(user, y)
         rows = [course_row(code, *offer(plan, code)) for code in chosen(user, y)]
         for r in rows:

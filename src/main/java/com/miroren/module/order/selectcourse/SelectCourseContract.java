@@ -79,8 +79,10 @@ public interface SelectCourseContract {
         @POST("courseware/autoChosenCourseApp")
         Observable<BaseBean<AutoChoseCourseBean>> autoChoseCourse(@Field("accountID") String cancel_dialog_accountID);
 
+        /**
+         * Sends only the year; no account is part of this request.
+         */
         @GET("courseware/getSelectedCourse")
-        Observable<BaseBean<SelectedCourseBean>> getSelectedCourse(@Query("currentYear") String currentYear,
-                                                                   @Query("accountID") String accountID);
+        Observable<BaseBean<SelectedCourseBean>> getSelectedCourse(@Query("currentYear") String currentYear);
     }
 }

@@ -75,7 +75,7 @@ public class SelectCoursePresenter extends BaseRxPresenter<SelectCourseContract.
 
     @Override
     public void selectedCourse(String currentYear, String accountID) {
-        addSubscribe(apiService.getSelectedCourse(currentYear, accountID)
+        addSubscribe(apiService.getSelectedCourse(currentYear)
                 .compose(RxUtils.simpleTransformer())
                 .doOnSubscribe(disposable -> mView.showLoading())
                 .subscribe(bean -> {
