@@ -254,9 +254,7 @@ def register(app):
 
     @app.route("/v1/userBaseInfo/sendSms")
     def send_sms(req):
-        # Both screens post the number as a form field.
-        if req.method != "POST":
-            raise ApiError("请求方式错误")
+        # The bind-phone screen asks with a GET query, the edit-info screen posts a form field.
         send_code(app, req, req.require("phoneNo"))
         return ok({})
 

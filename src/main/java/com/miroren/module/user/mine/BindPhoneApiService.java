@@ -6,7 +6,9 @@ import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * 绑定手机号相关接口
@@ -16,9 +18,8 @@ public interface BindPhoneApiService {
     /**
      * 获取验证码
      */
-    @FormUrlEncoded
-    @POST("userBaseInfo/sendSms")
-    Observable<BaseBean<PhoneCodeBean>> getPhoneCode(@Field("phoneNo") String phoneNo);
+    @GET("userBaseInfo/sendSms")
+    Observable<BaseBean<PhoneCodeBean>> getPhoneCode(@Query("phoneNo") String phoneNo);
 
     /**
      * 绑定手机号
