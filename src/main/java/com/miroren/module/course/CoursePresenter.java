@@ -17,8 +17,8 @@ public class CoursePresenter extends BasePresenter<CourseModel, CourseContract.V
 
     @Override
     public void start() {
-        // Both consumers dismiss the loading state; on failure the error consumer then passes
-        // control to onError.
+        // dismissLoading is called only in the success consumer; on failure, the error consumer
+        // passes control to onError.
         showLoading();
         getModel().getData().subscribe(new Consumer<CourseBean>() {
             @Override
@@ -34,7 +34,6 @@ public class CoursePresenter extends BasePresenter<CourseModel, CourseContract.V
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                dismissLoading();
                 // The tag "courseList" makes the fragment show its empty view, while
                 // "checkStudyRule" below only shows a toast.
                 getView().onError("courseList",throwable.getMessage());
@@ -58,7 +57,6 @@ public class CoursePresenter extends BasePresenter<CourseModel, CourseContract.V
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                dismissLoading();
                 getView().onError("checkStudyRule",throwable.getMessage());
             }
         });

@@ -115,6 +115,7 @@ public abstract class BaseActionBarActivity<P extends BasePresenter> extends Bas
 
     @Override
     public void onError(Object tag, String message) {
+        dismissLoading();
         if (!TextUtils.isEmpty(message)) {
             ToastUtils.show(this, message);
         }

@@ -25,9 +25,6 @@ public class AreaPresenter extends BasePresenter<AreaModel, AreaContract.View>
                     } else {
                         getView().onEmpty("");
                     }
-                }, throwable -> {
-                    dismissLoading();
-                    getView().onError("", throwable.getMessage());
-                });
+                }, throwable -> getView().onError("", throwable.getMessage()));
     }
 }

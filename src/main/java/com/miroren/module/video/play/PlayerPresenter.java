@@ -41,7 +41,6 @@ public class PlayerPresenter extends BasePresenter<PlayerModel, PlayerContract.V
                     }
                     getView().onEmpty("");
                 }, throwable -> {
-                    dismissLoading();
                     getView().onError("", throwable.getMessage());
                 });
     }

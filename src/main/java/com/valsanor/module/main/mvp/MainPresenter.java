@@ -15,7 +15,8 @@ public class MainPresenter extends BasePresenter<MainModel, MainContract.View> i
 
     @Override
     public void start() {
-        // Loading is dismissed in both callbacks, before the data, empty or error branch runs.
+        // Loading is dismissed only in the success callback, before either the data or the empty
+        // branch runs.
         showLoading();
         getModel().getData()
                   .subscribe(bean -> {
@@ -28,7 +29,6 @@ public class MainPresenter extends BasePresenter<MainModel, MainContract.View> i
                           getView().onEmpty("");
                       }
                   }, e -> {
-                      dismissLoading();
                       getView().onError("", e.getMessage());
                   });
     }
