@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.valsanor.common.base.R;
 
 /**
- * A button enabled only while every observed field has text; the "press" colours/background show
- * it enabled, the "default" ones disabled.
+ * A button enabled only while every observed field that is shown has text (a field its screen
+ * hides is not asked for); the "press" colours/background show it enabled, the "default" ones disabled.
  */
 public class ObserverButton extends AppCompatButton {
     private int defaultBgColor;
@@ -72,7 +72,7 @@ public class ObserverButton extends AppCompatButton {
     private void update() {
         boolean filled = true;
         for (EditText editText : fields) {
-            if (TextUtils.isEmpty(editText.getText().toString().trim())) {
+            if (editText.getVisibility() == VISIBLE && TextUtils.isEmpty(editText.getText().toString().trim())) {
                 filled = false;
             }
         }

@@ -149,7 +149,6 @@ public class LoginActivity extends BaseActionBarActivity<LoginPresenter> impleme
             showLeftIndicator();
         }
         setEdtHint();
-        checkIDNumber();
     }
 
     private void checkIDNumber() {
@@ -177,8 +176,6 @@ public class LoginActivity extends BaseActionBarActivity<LoginPresenter> impleme
         if (currentLoginType.equals("4")) {
             user_login_edt1.setHint("请输入您的" + loginTypes.get(currentLoginTypeIndex).getLabel1() + "号");
             user_login_edt2.setVisibility(View.GONE);
-            // Only the first field is filled for this type, so only it enables the button.
-            obLogin.observer(user_login_edt1);
         } else {
             String tip = "";
             // A label already ending in 名 or 号 is used as is; otherwise 号 is appended. For
@@ -199,7 +196,6 @@ public class LoginActivity extends BaseActionBarActivity<LoginPresenter> impleme
 
             // Shown again here because an earlier switch to type "4" hid it.
             user_login_edt2.setVisibility(View.VISIBLE);
-            obLogin.observer(user_login_edt1, user_login_edt2);
         }
     }
 
