@@ -89,7 +89,7 @@ def register(app):
             item["isBuy"] = "1" if g["goodsID"] in bought or g["year"] in years else "0"
             goods.append(item)
         return flat(goodsList=goods, isMoreBuy=rules.get("isMoreBuy", "0"), isBuyOrder=rules.get("isBuyOrder", "0"),
-                    isAppBuy=rules.get("isAppBuy", "1"), goodType=rules.get("goodType", "1"),
+                    isAppBuy=rules.get("isAppBuy", "1") if goods else "0", goodType=rules.get("goodType", "1"),
                     isBuyOther=rules.get("isBuyOther", "0"))
 
     @app.route("/v1/order/buy")

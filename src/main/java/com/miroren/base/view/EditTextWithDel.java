@@ -29,6 +29,7 @@ public class EditTextWithDel extends BaseEditText implements View.OnFocusChangeL
 
     public EditTextWithDel(Context context) {
         this(context, null);
+        init();
     }
 
     public EditTextWithDel(Context context, AttributeSet attrs) {

@@ -34,8 +34,6 @@ public class CourseListAdapter extends BaseListAdapter<CourseBean.CourseTypeList
         switch (viewType) {
             case 0:
                 holder.setText(R.id.course_item_title_tv, item.getCwName());
-                // A header is no course: its row takes no click (onBind set one on every row).
-                holder.itemView.setOnClickListener(null);
                 break;
             case 1:
                 ImageView iv = (ImageView) holder.findViewById(R.id.course_item_iv);

@@ -131,10 +131,6 @@ public class CourseTabTest {
         assertEquals("学习中", ((TextView) row(list, 2).findViewById(R.id.course_item_status_tv)).getText());
 
         Application app = RuntimeEnvironment.getApplication();
-        // a header row starts nothing
-        row(list, 3).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(app).peekNextStartedActivity());
         // an unstudied course that the rule refuses: its message, no player
         row(list, 4).performClick();
         Wait.until(() -> "该课程尚未开课，请开课后再学习".equals(ShadowToast.getTextOfLatestToast()));

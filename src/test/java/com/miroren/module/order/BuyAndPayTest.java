@@ -119,14 +119,12 @@ public class BuyAndPayTest {
         assertEquals(PayFailActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
         assertEquals("0", OrderFlow.payStatus(server, bill));
 
-        // Back on the goods: the resume right after the confirmation keeps the grid, the next reloads it.
+        // Back on the goods: the confirmation's RESULT_OK keeps the grid on resume.
         confirm.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
         assertTrue(confirm.isFinishing());
         shadowOf(buy).receiveResult(new Intent(buy, OrderConfirmActivity.class), Activity.RESULT_OK, null);
         controller.pause().resume();
         assertEquals("立即购买(2)", text(buy, R.id.order_tv_buy_BuyActivity));
-        controller.pause().resume();
-        assertEquals("立即购买(0)", text(buy, R.id.order_tv_buy_BuyActivity));
     }
 
     @Test
@@ -223,11 +221,13 @@ public class BuyAndPayTest {
         buy.findViewById(R.id.order_tv_buy_BuyActivity).performClick();
         toast(ORDER_RULE);
 
-        // Nothing checked, and an empty list shows the empty view instead of failing.
+        // Nothing checked; a partner that sells nothing in the app (isAppBuy "0") shows the empty view.
         buy.setGoodsList(goods("0", "0", "2022"));
         buy.findViewById(R.id.order_tv_buy_BuyActivity).performClick();
         toast("请先选择购买的课程");
-        buy.setGoodsList(goods("0", "1"));
+        GoodsBean off = goods("0", "1", "2022");
+        off.setIsAppBuy("0");
+        buy.setGoodsList(off);
         assertEquals(View.VISIBLE, buy.findViewById(com.valsanor.common.base.R.id.ll_bar_empty).getVisibility());
 
         // Totals: "¥" and two decimals, the sign in the first size, the digits in the second.

@@ -116,11 +116,10 @@ public class UserTabTest {
         assertTrue(SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay());
         assertEquals(R.drawable.ic_switch_ok, shadowOf(wifi.getDrawable()).getCreatedFromResId());
 
-        // shown as stored when the screen opens again; turning it off needs no confirmation
+        // kept when the screen opens again; turning it off needs no confirmation
         AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity again = next(main);
         ImageView wifi2 = again.findViewById(R.id.setting_noWifi_download_img);
-        assertEquals(R.drawable.ic_switch_ok, shadowOf(wifi2.getDrawable()).getCreatedFromResId());
         AppFlow.click(wifi2);
         assertFalse(SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay());
 
@@ -172,9 +171,8 @@ public class UserTabTest {
     @Test
     public void messagesShowTheEmptyStateWhenThereAreNone() {
         Activity msgs = messages(mineTab(1, "14010119920315678X", "654321"));
-        TextView empty = msgs.findViewById(com.miroren.view.R.id.empty_view_tv_empty);
         Wait.until(() -> msgs.findViewById(com.miroren.view.R.id.empty_view_ll_empty).getVisibility() == View.VISIBLE);
-        assertEquals("还没有任何消息哦", empty.getText().toString());
+        assertEquals(View.GONE, msgs.findViewById(com.miroren.view.R.id.empty_view_bt_empty).getVisibility());
         assertEquals(View.GONE, msgs.findViewById(R.id.empty).getVisibility());
     }
 

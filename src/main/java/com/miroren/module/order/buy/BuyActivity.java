@@ -57,8 +57,8 @@ public class BuyActivity extends BaseActionBarActivity<BuyPresenter> implements 
     TextView app_view_empty_tv;
 
     /**
-     * Set only when the confirmation screen returns RESULT_OK for request 100. The onResume that
-     * follows skips the reload once and clears it.
+     * Set only when the confirmation screen returns RESULT_OK for request 100. While it is true,
+     * onResume skips the reload.
      */
     private boolean isComeOrder = false;
 
@@ -91,8 +91,8 @@ public class BuyActivity extends BaseActionBarActivity<BuyPresenter> implements 
             // check, because the goods list is rebuilt with nothing checked.
             order_tv_buy_BuyActivity.setText("立即购买(0)");
             getPresenter().userBaseInfo("1");
+            isComeOrder = false;
         }
-        isComeOrder = false;
     }
 
     //setUserBaseInfo（用户信息）
@@ -113,7 +113,7 @@ public class BuyActivity extends BaseActionBarActivity<BuyPresenter> implements 
     @Override
     public void setGoodsList(GoodsBean bean) {
         // An isAppBuy of "0" shows only the empty view and wires no adapter or listeners.
-        if (bean.getIsAppBuy().equals("0") || bean.getGoodsList() == null || bean.getGoodsList().isEmpty()) {
+        if (bean.getIsAppBuy().equals("0")) {
             showEmptyView();
         } else {
             // This list is changed in place and captured by the click listeners below, so the

@@ -178,7 +178,7 @@ public class OrderConfirmActivity extends BaseMvpActivity<OrderConfirmPresenter,
                 // Success, processing, duplicate request and unknown result all ask the server for
                 // the real status. A failure code or any code not listed opens the fail screen. A
                 // user cancel is ignored, and a network error only shows a toast.
-                switch (String.valueOf(stringStringMap.get("resultStatus"))) {
+                switch (stringStringMap.get("resultStatus")) {
                     case "9000"://订单支付成功
                         mPresenter.getPayStatus(payBillId);
                         break;

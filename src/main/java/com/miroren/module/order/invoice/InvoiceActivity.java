@@ -573,7 +573,7 @@ public class InvoiceActivity extends BaseMvpActivity<InvoicePresenter, InvoiceCo
                 // server status query, so that query decides success. 6001 does nothing, so the
                 // user stays on this screen. 6002 only shows a toast. 4000 and any unlisted status
                 // open the failure page.
-                switch (String.valueOf(map.get("resultStatus"))) {
+                switch (map.get("resultStatus")) {
                     case "9000"://支付成功
                         mPresenter.getPayStatus(payBillId);
                         break;

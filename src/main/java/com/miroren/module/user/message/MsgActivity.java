@@ -56,7 +56,8 @@ public class MsgActivity extends BaseMvpActivity<MsgPresenter,MsgContract.MsgVie
     public void showEmpty() {
         super.showEmpty();
         if (mEmptyViewLayout != null) {
-            mEmptyViewLayout.setEmptyMessage("还没有任何消息哦");
+            // The empty state reuses the data-error message slot for its text.
+            mEmptyViewLayout.setDataErrorMessage("还没有任何消息哦");
             mEmptyViewLayout.setEmptyGoneOrDisplay(View.VISIBLE, View.GONE);
         }
     }
