@@ -312,10 +312,11 @@ def register(app):
         names = region_names(c)
         return {"consigneeId": c["consigneeId"], "consigneeName": c["consigneeName"], "telphone": c["telphone"],
                 "address": c["address"], "invoicePostCode": c["invoicePostCode"],
-                # [provinceId, cityId, province, city, area, areaId]
-                "provinceNames": [c["province"], c["city"]] + names + [c["area"]]}
+                # [provinceId, cityId, province, city, area]: the app's address list reads index 1
+                # as both the city and the area id
+                "provinceNames": [c["province"], c["city"]] + names}
 
-    def consignee_fields(req):
+    def consignee_fields(req, current=None):
         name, region, address, phone, postcode = req.require("consigneeName", "provinceName", "address", "telphone",
                                                              "invoicePostCode")
         check_phone(phone)
@@ -323,6 +324,10 @@ def register(app):
             ids = json.loads(region)
         except ValueError:
             ids = None
+        if isinstance(ids, dict) and current is not None and str(ids.get("area")) == str(ids.get("city")) \
+                and str(ids.get("province")) == current["province"] and str(ids.get("city")) == current["city"]:
+            # An edit that left the region alone sends the city id as the area: the district stays.
+            ids["area"] = current["area"]
         if not isinstance(ids, dict) or find_region(ids.get("province"), ids.get("city"), ids.get("area")) is None:
             raise ApiError("请选择省市区")
         return {"consigneeName": name, "telphone": phone, "address": address, "invoicePostCode": postcode,
@@ -355,7 +360,7 @@ def register(app):
     @app.route("/v1/consignee/updateConsignee")
     def update_consignee(req):
         c = own_consignee(req.user(), req.require("consigneeId"))
-        c.update(consignee_fields(req))
+        c.update(consignee_fields(req, c))
         return ok("修改成功")
 
     @app.route("/v1/consignee/deleteConsignee")

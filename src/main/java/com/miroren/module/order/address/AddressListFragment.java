@@ -136,16 +136,16 @@ public class AddressListFragment extends BaseMvpFragment<AddressListFragmentPres
     @Override
     public void getDataSuccess(AddressListBean addressListBean) {
         this.addressListBean = addressListBean;
-        // getProvinceNames is positional. Index 0 becomes provinceId, index 1 cityId, index 5
-        // areaId, and indices 2, 3 and 4 become the province, city and area names. Each entry
-        // therefore needs six elements.
+        // getProvinceNames is positional. Index 0 becomes provinceId, index 1 becomes both cityId
+        // and areaId, and indices 2, 3 and 4 become the province, city and area names. Each entry
+        // therefore needs at least five elements.
         for (int i = 0; i < this.addressListBean.getConsigneeList().size(); i++) {
             this.addressListBean.getConsigneeList().get(i).setProvince(addressListBean.getConsigneeList().get(i).getProvinceNames().get(2));
             this.addressListBean.getConsigneeList().get(i).setProvinceId(addressListBean.getConsigneeList().get(i).getProvinceNames().get(0));
             this.addressListBean.getConsigneeList().get(i).setCity(addressListBean.getConsigneeList().get(i).getProvinceNames().get(3));
             this.addressListBean.getConsigneeList().get(i).setCityId(addressListBean.getConsigneeList().get(i).getProvinceNames().get(1));
             this.addressListBean.getConsigneeList().get(i).setArea(addressListBean.getConsigneeList().get(i).getProvinceNames().get(4));
-            this.addressListBean.getConsigneeList().get(i).setAreaId(addressListBean.getConsigneeList().get(i).getProvinceNames().get(5));
+            this.addressListBean.getConsigneeList().get(i).setAreaId(addressListBean.getConsigneeList().get(i).getProvinceNames().get(1));
         }
         // A new adapter is built on every load. It reads the addressListBean field, so that field
         // must be assigned before this point.
