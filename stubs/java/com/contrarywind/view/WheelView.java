@@ -104,16 +104,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setTextColorOut(int color) {
-        this.textColorOut = color;
-        invalidate();
-    }
-
-    public void setDividerColor(int color) {
-        this.dividerColor = color;
-        invalidate();
-    }
-
     public int getItemsCount() {
         return adapter == null ? 0 : adapter.getItemsCount();
     }

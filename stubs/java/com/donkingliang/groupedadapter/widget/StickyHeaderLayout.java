@@ -52,10 +52,6 @@ public class StickyHeaderLayout extends FrameLayout {
         updateSticky();
     }
 
-    public boolean isSticky() {
-        return sticky;
-    }
-
     private void updateSticky() {
         if (recyclerView == null) return;
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();

@@ -40,10 +40,6 @@ public class QTabView extends TabView {
         return this;
     }
 
-    public TextView getTextView() {
-        return titleView;
-    }
-
     private void refresh() {
         titleView.setText(title.getContent());
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize());
