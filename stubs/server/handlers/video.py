@@ -30,8 +30,9 @@ def media_files(item):
         files.append(("/hls/%s/%s" % (base, name), "video/mp2t", data))
     playlist.append("#EXT-X-ENDLIST")
     files.append(("/hls/%s/index.m3u8" % base, "application/vnd.apple.mpegurl", ("\n".join(playlist) + "\n").encode()))
-    html = ("<html><head><link rel=\"stylesheet\" href=\"css/lecture.css\"></head><body>"
-            "<h1>%s</h1><p>讲义</p><img src=\"img/figure.png\"></body></html>" % item["videoId"])
+    # the links start at the site root: the app's downloader puts them after the page's host
+    html = ("<html><head><link rel=\"stylesheet\" href=\"/lecture/%s/css/lecture.css\"></head><body>"
+            "<h1>%s</h1><p>讲义</p><img src=\"/lecture/%s/img/figure.png\"></body></html>" % (base, item["videoId"], base))
     files.append(("/lecture/%s/lecture.html" % base, "text/html;charset=utf-8", html.encode("utf-8")))
     files.append(("/lecture/%s/css/lecture.css" % base, "text/css", b"h1 { color: #333; }\n"))
     files.append(("/lecture/%s/img/figure.png" % base, "image/png", bytes(range(64))))

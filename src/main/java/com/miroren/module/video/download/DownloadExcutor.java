@@ -210,7 +210,7 @@ public class DownloadExcutor{
 					protol = "http://" + host;//协议
 				}
 				List<String> lists = new ArrayList<String>();
-				String infohtml = parseHtmlDownloadFile(info, url,lists);
+				String infohtml = parseHtmlDownloadFile(info, protol,lists);
 				list.addAll(lists);
 				File wht = new File(getPath(url)); //创建本地文件夹.
 				if (!wht.exists()) {  
@@ -258,7 +258,7 @@ public class DownloadExcutor{
 			e.attr("href", url.substring(url.lastIndexOf("/") + 1));
 		}
 		// 获取js
-		Elements js = doc.select("script[src]");
+		Elements js = doc.select("script");
 		for (Element e : js) {
 			String url = e.attr("src");
 			String propath = toAbsolutePath(root,url);
@@ -298,11 +298,13 @@ public class DownloadExcutor{
 		return path;
 	}
 	/**
-	 * jsoup解析根据讲义页地址获取js,css完整url
+	 * jsoup解析根据根路径获取js,css完整url
 	 * 
 	 */
 	private String toAbsolutePath(String root, String child) {
-		return java.net.URI.create(root).resolve(child).toString();
+		boolean isFullUrl = !(child.startsWith("http://") || child.startsWith("https://"));
+		String url = isFullUrl ? root + child : child;
+		return url;
 	}
 	/**
 	 * 启动下载
