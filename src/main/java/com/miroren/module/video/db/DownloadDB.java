@@ -62,17 +62,16 @@ public class DownloadDB {
     }
 
     /**
-     * Saves progress of the row with this vid, bitrate and fileType: percent, total = size, and
-     * status 4 once progress reaches size (1 before). Returns the number of rows changed, 0 if
-     * none match.
+     * A row is changed only if its stored percent equals progress and its total equals size, and
+     * its vid, bitrate and fileType also match. Returns the number of rows changed, 0 if none
+     * match.
      */
     public int update(CourseWare courseWare, long progress, long size) {
         SQLiteDatabase localSQLiteDatabase = this.db.getWritableDatabase();
         ContentValues localContentValues = new ContentValues();
-        localContentValues.put("percent", Long.valueOf(size > 0 ? progress * 100 / size : 0));
-        localContentValues.put("total", Long.valueOf(size));
-        localContentValues.put("status", Integer.valueOf(size > 0 && progress >= size ? 4 : 1));
-        int i = localSQLiteDatabase.update("download", localContentValues, "vid=? and bitrate=? and fileType=?", new String[]{courseWare.getVid(), "" + courseWare.getBitrate(), "" + courseWare.getFileType()});
+        localContentValues.put("percent", Long.valueOf(progress));
+        localContentValues.put("status", Integer.valueOf(1));
+        int i = localSQLiteDatabase.update("download", localContentValues, "percent=? and total=? and vid=? and bitrate=? and fileType=?", new String[]{"" + progress, "" + size, courseWare.getVid(), "" + courseWare.getBitrate(), "" + courseWare.getFileType()});
         localSQLiteDatabase.close();
         return i;
     }

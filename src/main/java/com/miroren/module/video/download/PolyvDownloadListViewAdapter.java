@@ -169,7 +169,7 @@ public class PolyvDownloadListViewAdapter extends BaseAdapter {
             if (percent != cw.getPercent() || cw.getStatus() != 1) {
                 cw.setPercent(percent);
                 cw.setStatus(1);
-                db.update(cw, current, total);
+                db.updatePercent(SharedPrefHelper.getInstance().getUserId(), cw.getCourseId(), cw.getYears(), cw.getVideoID(), (int) percent);
                 notifyDataSetChanged();
             }
         }
@@ -177,7 +177,7 @@ public class PolyvDownloadListViewAdapter extends BaseAdapter {
         @Override
         public void onDownloadSuccess(int bitrate) {
             cw.setBitrate(bitrate);
-            db.update(cw, 1, 1);
+            db.updateFinished(cw);
             data.remove(cw);
             notifyDataSetChanged();
             if (downloadSuccessListener != null) {

@@ -173,10 +173,10 @@ public class OwnDownloaderTest {
         assertEquals(-2, db.add(USER, 5, 0, path, cw));
         assertEquals(5, db.getState(USER, COURSE, YEAR, "V1001"));
 
-        assertEquals(1, db.update(cw, 512, 1024));
+        assertEquals(1, db.updatePercent(USER, COURSE, YEAR, "V1001", 50));
         assertEquals(1, db.getState(USER, COURSE, YEAR, "V1001"));
         assertEquals(50, db.getPercent(USER, COURSE, YEAR, "V1001"));
-        assertEquals(1, db.update(cw, 1024, 1024));
+        assertEquals(1, db.updateFinished(cw));
         assertTrue(db.CheckIsDownloaded(USER, COURSE, YEAR, "V1001"));
 
         db.add(USER, 1, 0, path, chapter("V1002", "vid2"));

@@ -47,9 +47,10 @@ public class MyDownloadListener implements IPolyvDownloaderProgressListener2 {
             total = 1;
         }
         downloadInfo.setBitrate(bitrate);
-        // Progress and total are passed as the same value, so the row is saved as fully
-        // downloaded.
+        // Progress and total are passed as the same value; update changes no row whose stored
+        // percent and total differ, so the row is marked finished by updateFinished.
         db.update(downloadInfo,total, total);
+        db.updateFinished(downloadInfo);
         mAdapter.notifyDataSetChanged();
     }
 
