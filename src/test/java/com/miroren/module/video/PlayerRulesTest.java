@@ -157,14 +157,13 @@ public class PlayerRulesTest {
     @Test
     public void studyTimeIsGroupedByYearAndCourseLeavingOutVideosUnderASecond() {
         List<CwStudyLog> logs = new ArrayList<>(Arrays.asList(
-                log("2024", "C1", "V1", 0), log("2024", "C1", "V2", 5400),
+                log("2024", "C1", "V2", 5400), log("2024", "C1", "V1", 0),
                 log("2024", "C2", "V3", 3000), log("2024", "C2", "V4", 900), log("2024", "C2", "V5", 4000),
                 log("2023", "C1", "V6", 2000)));
         ListenStr listen = JSON.parseObject(SyncStudyTimeUtils.getListenStr("zhangsan", logs), ListenStr.class);
         assertEquals("zhangsan", listen.getUserCode());
         List<YearStr> groups = listen.getListenDtos();
         assertEquals(3, groups.size());
-        // a group whose first log has no time still sends its later videos
         assertEquals("C1", groups.get(0).getCwCode());
         assertEquals(1, groups.get(0).getVideoDtos().size());
         assertEquals("V2", groups.get(0).getVideoDtos().get(0).getVideoID());

@@ -1,6 +1,7 @@
 package com.miroren.module.video.play;
 
 import com.valsanor.common.base.mvp.BasePresenter;
+import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.common.utils.ValidUtils;
 import com.miroren.module.video.db.CwStudyLog;
 import com.miroren.module.video.db.CwStudyLogDB;
@@ -79,8 +80,9 @@ public class PlayerPresenter extends BasePresenter<PlayerModel, PlayerContract.V
     public void doSyncBegin(String userId, List<CwStudyLog> cList, CwStudyLogDB cDao) {
         // The response body is never inspected. Any successful emission resets every entry in
         // cList.
-        // The sync posts the logs as listenStr (grouped by year and course), not the bare user id.
-        getModel().studyLogSync(SyncStudyTimeUtils.getListenStr(userId, cList)).subscribe(s -> {
+        // The sync posts the logs as listenStr (grouped by year and course, under the login user
+        // code as SyncStudyTimeUtils sends them), not the bare user id.
+        getModel().studyLogSync(SyncStudyTimeUtils.getListenStr(SharedPrefHelper.getInstance().getLoginUserCode(), cList)).subscribe(s -> {
             for (CwStudyLog cw : cList) {
                 // The reset happens only after the call succeeds. On failure the entries and the
                 // database are left unchanged.

@@ -71,8 +71,6 @@ public class SyncStudyTimeUtils {
      */
     private static String getListenStr() {
         String userCode = SharedPrefHelper.getInstance().getLoginUserCode();
-        // The logs are stored under the user's id (as every other reader keys them), not the code.
-        String userId = SharedPrefHelper.getInstance().getUserId();
         //读取sharedprefs中存储的当前年份
         String sp_year = SharedPrefHelper.getInstance().getCurYear();
         // When no year is stored, the query uses the year name of a fresh, unparsed bean.
@@ -81,7 +79,7 @@ public class SyncStudyTimeUtils {
             sp_year_bean = JSON.parseObject(sp_year, YearBean.YearListBean.class);
         }
         //通过userId和年份查询
-        List<CwStudyLog> cwStudyLogs = studyLogDB.queryByUserIdAndYear(userId, sp_year_bean.getYearName());
+        List<CwStudyLog> cwStudyLogs = studyLogDB.queryByUserIdAndYear(SharedPrefHelper.getInstance().getUserId(), sp_year_bean.getYearName());
 
         // If the current year has no logs, fall back to the user's single most recently updated
         // log, whatever its year.
@@ -89,7 +87,7 @@ public class SyncStudyTimeUtils {
             if (cwStudyLogs == null) {
                 cwStudyLogs = new ArrayList<>();
             }
-            CwStudyLog cwStudyLog = studyLogDB.queryByUserIdLastUpdateTime(userId);
+            CwStudyLog cwStudyLog = studyLogDB.queryByUserIdLastUpdateTime(SharedPrefHelper.getInstance().getUserId());
             if (cwStudyLog != null) {
                 cwStudyLogs.add(cwStudyLog);
             }
@@ -148,12 +146,12 @@ public class SyncStudyTimeUtils {
                 videoStr.setVideoID(studyLog.getVideoId()); //参数5：视频ID
                 vlist.add(videoStr); //添加video
                 str.setVideoDtos(vlist);
-                // A group starts with its first video that has listen time. Until then its key is
-                // not recorded, so a later log of the group with time still starts it.
+                // The group is only uploaded if its first video has listen time. The key is
+                // recorded either way.
                 if (videoStr.getListenTime() > 0 ) {
                     listenDtos.add(str); //添加到listenDto对象中
-                    ids.put(studyLog.getmYear() + studyLog.getCourseId(), 1);
                 }
+                ids.put(studyLog.getmYear() + studyLog.getCourseId(), 1);
             }
 
             // The same list object is set on every pass, so the last assignment holds all groups.
