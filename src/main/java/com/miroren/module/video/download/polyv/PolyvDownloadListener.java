@@ -71,9 +71,9 @@ public class PolyvDownloadListener implements View.OnClickListener {
                                 cw.setFilesize(videoVO.getFileSizeMatchVideoType(bitrate, 0));
                                 cw.setFileType(0);
                                 Log.i("videoAdapter", cw.toString());
-                                // A chapter already in this user's list starts no second
-                                // downloader; only a toast is shown.
-                                if (!db.find(SharedPrefHelper.getInstance().getUserId(), cw.getCourseId(), cw.getYears(), cw.getVideoID())) {
+                                // A vid already in the database starts no second downloader; only
+                                // a toast is shown.
+                                if (!db.find(cw.getVid())) {
                                     // The row is written before the downloader starts, so every
                                     // progress callback comes after it exists.
                                     db.add(SharedPrefHelper.getInstance().getUserId(), 5, 0, FileUtil.getDownloadPath(context), cw);
