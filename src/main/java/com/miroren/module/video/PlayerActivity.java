@@ -188,8 +188,8 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
             @Override
             public void run() {
                 getPresenter().syncListenAbility(SharedPrefHelper.getInstance().getAccountId());
-                // the last two go out as popUpType and popUpTime (ParamUtils.getCourseVideo)
-                getPresenter().getVideoDetail(userId, cwCode, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
+                // in ParamUtils.getCourseVideo's order: cwCode, userCode, year, popUpType, popUpTime
+                getPresenter().getVideoDetail(cwCode, userId, years, currentYear.getPopUpType(), currentYear.getPopUpTime());
             }
         });
     }
@@ -424,8 +424,9 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         }
         if (watchedSeconds >= Integer.parseInt(currentYear.getListenCallbackTime())) {
             callBackDone = true;
-            // the last four go out as nowPlayingTime and the callback flag, time and url (ParamUtils.callBackLiatener)
-            getPresenter().callBackListener(userId, cwCode, years, playingCW.getVideoID(),
+            // in ParamUtils.callBackLiatener's order: year, cwCode, userCode, videoID, nowPlayingTime
+            // and the callback flag, time and url
+            getPresenter().callBackListener(years, cwCode, userId, playingCW.getVideoID(),
                     String.valueOf(videoView.getCurrentPosition() / 1000), flag, currentYear.getListenCallbackTime(),
                     currentYear.getListenCallbackUrl());
         }

@@ -124,7 +124,6 @@ public class CourseListAdapter extends BaseAdapter {
 		}
 		// State 4 is shown as finished and 1 as downloading; any other value counts as not
 		// downloaded and gets a download click listener.
-		holder.ll_download.setOnClickListener(null);
 		int state = downloadSQLiteHelper.getState(SharedPrefHelper.getInstance().getUserId(), ds.getCourseId(),ds.getYears(),ds.getVideoID());
 		
 		if (state == 4) {

@@ -63,7 +63,7 @@ public class CwStudyLogDB {
     }
 
     public List<CwStudyLog> findAll() {
-        sql = SqlFactory.find(CwStudyLog.class);
+        sql = SqlFactory.find(MyAllCourse.class);
         return dbExecutor.executeQuery(sql);
     }
 

@@ -90,8 +90,6 @@ public class DownloadTaskManagerThread implements Runnable {
 							}
 
 						}
-					} else {
-						Thread.sleep(SLEEP_TIME);
 					}
 
 				} else {

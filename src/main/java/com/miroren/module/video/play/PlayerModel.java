@@ -23,7 +23,7 @@ public class PlayerModel extends BaseModel implements PlayerContract.Model {
     @Override
     public Observable<CourseDetailBean> getCourseVideo(String userId, String courseId, String years, String coursewareId, String thread) {
         return NetworkManage.createPostForm().request(getLifecycleOwner(), "http://cwpp.edu-site.example/cwpp/v1/mobile.do",
-                ParamUtils.getCourseVideo(courseId, userId, years, coursewareId, thread), CourseDetailBean.class);
+                ParamUtils.getCourseVideo(userId, courseId, years, coursewareId, thread), CourseDetailBean.class);
 
     }
 
@@ -32,7 +32,7 @@ public class PlayerModel extends BaseModel implements PlayerContract.Model {
         // statrTime is the start time. Its spelling follows the interface, and it is passed to
         // ParamUtils.callBackLiatener in the same position.
         return NetworkManage.createPostForm().request(getLifecycleOwner(), "http://cwapi.edu-site.example/cwapi/v1/callbackListenDetail",
-                ParamUtils.callBackLiatener(years, courseId, userId, coursewareId, statrTime, endTime, learnTime, threadId), String.class);
+                ParamUtils.callBackLiatener(userId, courseId, years, coursewareId, statrTime, endTime, learnTime, threadId), String.class);
 
     }
 

@@ -215,7 +215,7 @@ public class AppConfig {
      */
 
     public void removeTask(String courseId, String courseWareId) {
-        manager.deleteTask(courseWareId, courseId);
+        manager.deleteTask(courseId, courseWareId);
     }
 
     /**

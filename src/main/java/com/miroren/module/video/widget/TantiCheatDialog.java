@@ -198,9 +198,6 @@ public class TantiCheatDialog implements View.OnClickListener {
             }else
             {
                 textView_realAnswer.setText("正确答案："+courseVedioQuestion.getQuestionAnswer());
-                // A judge question has no option list; one left from an earlier choice question
-                // would make the close button wait for its old options.
-                questionSelections = null;
 
                 View view = layoutInflater.inflate(R.layout.anitcheat_question_judge, null);
                 final HtmlTextView content = (HtmlTextView) view.findViewById(R.id.anitcheat_question_judge_content);
@@ -333,7 +330,7 @@ public class TantiCheatDialog implements View.OnClickListener {
         if (isShowing()) {
             return;
         }
-        this.dialogType = HINT;
+        this.dialogType = CALCULATE;
         initDialog();
     }
 

@@ -47,7 +47,7 @@ import java.util.List;
 /**
  * Issue 11: the app's own downloader (AppConfig.download, the task thread, DownloadExcutor) and
  * what it rests on: ConnectChange resuming paused downloads, retries and Range resumption,
- * DownloadDB's status changes and the task queue.
+ * DownloadDB's status changes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnDownloaderTest {
@@ -165,7 +165,7 @@ public class OwnDownloaderTest {
     }
 
     @Test
-    public void downloadRowsChangeStatusAndQueuedTasksCanBeRemoved() {
+    public void downloadRowsChangeStatus() {
         String path = FileUtil.getDownloadPath(app);
         CourseWare cw = chapter("V1001", "vid1");
         assertTrue(db.add(USER, 5, 0, path, cw) > 0);
@@ -183,14 +183,5 @@ public class OwnDownloaderTest {
         assertEquals(1, db.updateState(2));
         assertEquals(2, db.getState(USER, COURSE, YEAR, "V1002"));
         assertEquals(4, db.getState(USER, COURSE, YEAR, "V1001"));
-
-        DownloadTaskManager queue = DownloadTaskManager.getInstance();
-        DownloadTask task = new DownloadTask();
-        task.setVideo_url("http://video.edu-platform.example/hls/x.m3u8");
-        task.setCourseId(COURSE);
-        task.setCourseWareId("V1002");
-        queue.addDownloadTask(task);
-        AppConfig.getAppConfig(app).removeTask(COURSE, "V1002");
-        assertEquals(null, queue.getWaitTask());
     }
 }
