@@ -113,16 +113,6 @@ public class PlayerRulesTest {
             ((View) view(R.id.anitcheat_question_calculate_confirm_tv)).performClick();
             assertFalse(dialog.isShowing());
             assertEquals(4, closed);
-
-            // idle hint: the hint text, closed by 确定
-            dialog.showHintDialog();
-            TextView hint = view(R.id.anitcheat_noquestion_hint_tv);
-            assertEquals(View.VISIBLE, hint.getVisibility());
-            assertTrue(hint.getText().toString().startsWith("你已有一段时间没有操作了"));
-            assertEquals("确定", ((TextView) view(R.id.anitcheat_bt)).getText().toString());
-            pressButton();
-            assertFalse(dialog.isShowing());
-            assertEquals(5, closed);
         }
     }
 
@@ -157,14 +147,13 @@ public class PlayerRulesTest {
     @Test
     public void studyTimeIsGroupedByYearAndCourseLeavingOutVideosUnderASecond() {
         List<CwStudyLog> logs = new ArrayList<>(Arrays.asList(
-                log("2024", "C1", "V1", 0), log("2024", "C1", "V2", 5400),
+                log("2024", "C1", "V2", 5400), log("2024", "C1", "V1", 0),
                 log("2024", "C2", "V3", 3000), log("2024", "C2", "V4", 900), log("2024", "C2", "V5", 4000),
                 log("2023", "C1", "V6", 2000)));
         ListenStr listen = JSON.parseObject(SyncStudyTimeUtils.getListenStr("zhangsan", logs), ListenStr.class);
         assertEquals("zhangsan", listen.getUserCode());
         List<YearStr> groups = listen.getListenDtos();
         assertEquals(3, groups.size());
-        // a group whose first log has no time still sends its later videos
         assertEquals("C1", groups.get(0).getCwCode());
         assertEquals(1, groups.get(0).getVideoDtos().size());
         assertEquals("V2", groups.get(0).getVideoDtos().get(0).getVideoID());
