@@ -113,6 +113,16 @@ public class PlayerRulesTest {
             ((View) view(R.id.anitcheat_question_calculate_confirm_tv)).performClick();
             assertFalse(dialog.isShowing());
             assertEquals(4, closed);
+
+            // idle hint: the hint text, closed by 确定
+            dialog.showHintDialog();
+            TextView hint = view(R.id.anitcheat_noquestion_hint_tv);
+            assertEquals(View.VISIBLE, hint.getVisibility());
+            assertTrue(hint.getText().toString().startsWith("你已有一段时间没有操作了"));
+            assertEquals("确定", ((TextView) view(R.id.anitcheat_bt)).getText().toString());
+            pressButton();
+            assertFalse(dialog.isShowing());
+            assertEquals(5, closed);
         }
     }
 

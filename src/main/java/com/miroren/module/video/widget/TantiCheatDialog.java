@@ -330,7 +330,7 @@ public class TantiCheatDialog implements View.OnClickListener {
         if (isShowing()) {
             return;
         }
-        this.dialogType = CALCULATE;
+        this.dialogType = HINT;
         initDialog();
     }
 
