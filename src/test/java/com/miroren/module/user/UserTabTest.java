@@ -25,7 +25,6 @@ import com.miroren.module.user.message.MsgDetailActivity;
 import com.miroren.module.user.mine.BindPhoneActivity;
 import com.miroren.module.user.mine.EditInfoActivity;
 import com.miroren.module.user.mine.UserInfoActivity;
-import com.valsanor.common.arouter.ARouterActionUtils;
 import com.valsanor.common.base.BaseApplication;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.common.view.browser.BrowserActivity;
@@ -280,10 +279,13 @@ public class UserTabTest {
     }
 
     @Test
-    public void bindPhoneCountsDownAndBindsWithTheSentCode() throws Exception {
-        mineTab(0, "zhangsan", "123456");
-        ARouterActionUtils.goBindPhone("0", "0");
-        BindPhoneActivity bind = next(null);
+    public void loginOfAnAccountWithoutItsPhoneBindsOneWithTheSentCode() throws Exception {
+        Activity login = AppFlow.toLogin(0);
+        ((TextView) login.findViewById(R.id.edt_name)).setText("zhaoliu");
+        ((TextView) login.findViewById(R.id.edt_pwd)).setText("112233");
+        AppFlow.click(login.findViewById(R.id.ob_login));
+        Wait.until(login::isFinishing);
+        BindPhoneActivity bind = next(login);
         TextView phone = bind.findViewById(R.id.buyandselect_et_phoneno_bindphoneactivity);
         TextView code = bind.findViewById(R.id.buyandselect_et_phonecode_bindphoneactivity);
         TextView getCode = bind.findViewById(R.id.buyandselect_tv_getcode_bindphoneactivity);
@@ -317,5 +319,9 @@ public class UserTabTest {
         AppFlow.click(bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity));
         Wait.until(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(next(null) instanceof MainActivity);
+
+        // bound now: the next login goes straight to the main tabs
+        BaseApplication.i().loginOutClean();
+        AppFlow.login(AppFlow.toLogin(0), "zhaoliu", "112233");
     }
 }

@@ -1,6 +1,7 @@
 package com.miroren.module.user.account;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valsanor.common.arouter.ARouterActionUtils;
 import com.valsanor.common.arouter.ARouterUrls;
 
 import android.text.InputFilter;
@@ -118,7 +119,13 @@ public class LoginActivity extends BaseActionBarActivity<LoginPresenter> impleme
         // Only the login-success action leaves this screen. It opens the main route and finishes,
         // so Back does not return here.
         if (TextUtils.equals(event.getAction(), "event_login_success")) {
-            ActivityToActivity.toActivity(this, "/main/main_activity");
+            // An account that must verify its phone and has none binds one first.
+            SharedPrefHelper prefs = SharedPrefHelper.getInstance();
+            if ("1".equals(prefs.getIsappphonecheck()) && "0".equals(prefs.getPhoneflag())) {
+                ARouterActionUtils.goBindPhone(prefs.getIsappfacecheck(), prefs.getFaceflag());
+            } else {
+                ActivityToActivity.toActivity(this, "/main/main_activity");
+            }
             finish();
         }
     }
