@@ -125,16 +125,18 @@ public class BaseApplication extends Application {
      */
     public void loginOutClean() {
         setUser(null);
-        SharedPrefHelper.getInstance().setIsLogin(false);
-        SharedPrefHelper.getInstance().setAccessToken("");
     }
 
     /**
-     * The logged-in user; null logs out.
+     * The logged-in user; null logs out: the session (token, login flag) goes with it.
      */
     public void setUser(User user) {
         this.user = user;
         userPrefs().edit().putString(USER_KEY, user == null ? "" : JSON.toJSONString(user)).apply();
+        if (user == null) {
+            SharedPrefHelper.getInstance().setIsLogin(false);
+            SharedPrefHelper.getInstance().setAccessToken("");
+        }
     }
 
     public boolean isLogged() {

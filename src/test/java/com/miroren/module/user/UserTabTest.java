@@ -18,9 +18,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caiyuan.app.LauncherActivity;
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
 import com.miroren.module.user.account.LoginActivity;
+import com.miroren.module.user.area.AreaActivity;
 import com.miroren.module.user.message.MsgDetailActivity;
 import com.miroren.module.user.mine.BindPhoneActivity;
 import com.miroren.module.user.mine.EditInfoActivity;
@@ -36,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -101,6 +104,8 @@ public class UserTabTest {
         AppFlow.click(dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_right));
         assertEquals(View.GONE, main.findViewById(R.id.user_mine_username_tv).getVisibility());
         assertFalse(BaseApplication.i().isLogged());
+        // logged out for real: a new start opens the region choice
+        assertTrue(next(Robolectric.buildActivity(LauncherActivity.class).setup().get()) instanceof AreaActivity);
     }
 
     @Test
