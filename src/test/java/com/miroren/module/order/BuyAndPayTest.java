@@ -17,10 +17,10 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caiyuan.app.StubServer;
+import com.caiyuan.app.wxapi.WXPayEntryActivity;
 import com.caiyuan.app.Wait;
 import com.miroren.base.view.BaseTextView;
 import com.miroren.module.order.buy.BuyActivity;
@@ -135,18 +135,17 @@ public class BuyAndPayTest {
         OrderConfirmActivity confirm = buy(buy, 3);      // 2021 alone
         String bill = confirm.getIntent().getStringExtra("payBillId");
         assertTrue(((CheckBox) confirm.findViewById(R.id.order_cb_weixin_OrderConfirmActivity)).isChecked());
+        // WeChat (the stand-in) opens the app's result screen unpaid; paid or not is the server's answer.
         confirm.findViewById(R.id.order_tv_pay_OrderConfirmActivity).performClick();
-        Wait.until(() -> confirm.findViewById(R.id.order_rc_goods_OrderConfirmActivity).isShown());
-        assertNull(shadowOf(confirm).peekNextStartedActivity());   // the stand-in never reports back
-
-        // WeChat's result screen sends this broadcast; paid or not is still the server's answer.
-        Intent result = new Intent("com.kjjy.wxpayresult");
-        LocalBroadcastManager.getInstance(confirm).sendBroadcast(result);
+        Wait.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
+        assertTrue(AppFlow.next(confirm) instanceof WXPayEntryActivity);
         Wait.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         assertEquals(PayFailActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
 
+        confirm.findViewById(R.id.order_tv_pay_OrderConfirmActivity).performClick();
+        Wait.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         OrderFlow.markPaid(server, bill);
-        LocalBroadcastManager.getInstance(confirm).sendBroadcast(result);
+        assertTrue(AppFlow.next(confirm).isFinishing());
         Wait.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         assertEquals(PaySuccessActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
 

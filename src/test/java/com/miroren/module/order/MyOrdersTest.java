@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caiyuan.app.StubServer;
+import com.caiyuan.app.wxapi.WXPayEntryActivity;
 import com.caiyuan.app.Wait;
 import com.miroren.module.order.address.AddAddressActivity;
 import com.miroren.module.order.address.AddressListActivity;
@@ -39,6 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -329,14 +331,15 @@ public class MyOrdersTest {
         sheet.findViewById(R.id.buy_tv_submit_sureinvoice).performClick();
         Wait.until(() -> bills(server).contains("\"payBillId\": \"fp202401050001\""));
 
-        // WeChat's answer (its result broadcast) leads to the server's status: postage unpaid.
-        Intent result = new Intent("com.kjjy.wxpayresult");
-        Wait.until(() -> invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isShown());
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(invoice).sendBroadcast(result);
+        // WeChat (the stand-in) opens the app's result screen unpaid; the server's status decides.
+        Wait.until(() -> shadowOf(invoice).peekNextStartedActivity() != null);
+        Intent wechat = shadowOf(invoice).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), wechat.getComponent().getClassName());
+        Robolectric.buildActivity(WXPayEntryActivity.class, wechat).setup();
         Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(PayFailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         OrderFlow.markPaid(server, "fp202401050001");
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(invoice).sendBroadcast(result);
+        Robolectric.buildActivity(WXPayEntryActivity.class, wechat).setup();   // the same answer once the provider has told the server
         Wait.until(() -> shadowOf(invoice).peekNextStartedActivity() != null);
         assertEquals(InvoicePaySuccActivity.class.getName(), shadowOf(invoice).getNextStartedActivity().getComponent().getClassName());
     }
