@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.wxapi.WXPayEntryActivity;
@@ -70,14 +71,26 @@ public class MyOrdersTest {
     private static MyOrderActivity openOrders(MainActivity main) {
         main.findViewById(R.id.rb_mine).performClick();
         main.findViewById(R.id.user_mine_order_ll).performClick();
-        ActivityController<MyOrderActivity> screen = OrderFlow.nextController(main);
+        ActivityController<MyOrderActivity> screen = Robolectric.buildActivity(MyOrderActivity.class,
+                shadowOf(main).getNextStartedActivity()).create().start().postCreate(null).resume();
         ORDER_SCREENS.add(screen);
         MyOrderActivity orders = screen.get();
-        // The pages only take orders that arrive after they exist; the screen reloads on every resume.
-        Wait.until(() -> paid(orders) != null && unpaid(orders) != null);
-        screen.pause().resume();
-        Wait.until(() -> paid(orders).getAdapter().getItemCount() > 0);
+        // The orders arrive before the pager's first layout makes its pages; the pages show them.
+        Wait.until(() -> ordersLoaded(orders));
+        screen.visible();
+        Wait.until(() -> paid(orders) != null && paid(orders).getAdapter().getItemCount() > 0);
         return orders;
+    }
+
+    private static boolean ordersLoaded(MyOrderActivity orders) {
+        try {
+            java.lang.reflect.Field beans = MyOrderActivity.ThisViewPagerAdapter.class.getDeclaredField("orderBeans");
+            beans.setAccessible(true);
+            ViewPager pager = orders.findViewById(R.id.order_vp_MyOrderActivity);
+            return ((MyOrderBean) beans.get(pager.getAdapter())).getOrderList() != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static RecyclerView unpaid(Activity orders) {

@@ -161,6 +161,9 @@ public class MyOrderActivity extends BaseMvpActivity<MyOrderPresenter, MyOrderCo
 
         @Override
         public Fragment getItem(int i) {
+            // A page made after the orders arrived (the pager makes its pages at its first layout,
+            // getItemPosition reaches only those it has) starts with them.
+            list.get(i).getArguments().putSerializable("bean", orderBeans);
             return list.get(i);
         }
 
