@@ -342,7 +342,8 @@ def register(app):
         else:
             rows = [c for c in order["consignees"] if str(c["userID"]) == str(user["userID"])]
             rows = sorted(rows, key=lambda c: int(c["consigneeId"]), reverse=True)
-        return ok({"consigneeList": [consignee_row(c) for c in rows]})
+        # A user without an address gets no list (null), not an empty one: the app reads null as "none".
+        return ok({"consigneeList": [consignee_row(c) for c in rows] or None})
 
     @app.route("/v1/consignee/addConsignee")
     def add_consignee(req):

@@ -4,6 +4,7 @@ import static com.miroren.module.order.OrderFlow.row;
 import static com.miroren.module.order.OrderFlow.text;
 import static com.miroren.module.order.OrderFlow.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -327,6 +328,28 @@ public class MyOrdersTest {
         shadowOf(invoice).receiveResult(list.getIntent(), 9, list.getIntent());
         assertEquals("张三      13800000009", text(invoice, R.id.buy_tv_name_applyinvoice));
         assertEquals("山西省太原市小店区长风街1号", text(invoice, R.id.buy_tv_address_applyinvoice));
+    }
+
+    @Test
+    public void paperInvoiceNeedsAnAddress() {
+        MyOrderActivity orders = openOrders(OrderFlow.login("zhangsan", "123456"));
+        InvoiceActivity invoice = openInvoice(orders);
+        assertTrue(invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isEnabled());
+        // Delete the only address in the list and go back: no address, paper can't be submitted.
+        invoice.findViewById(R.id.buy_rl_toaddress_applyinvoice).performClick();
+        AddressListActivity list = AppFlow.next(invoice);
+        Wait.until(() -> addresses(list).getAdapter() != null && addresses(list).getAdapter().getCount() == 1);
+        ((ViewGroup) addresses(list).getAdapter().getView(0, null, addresses(list))).getChildAt(1).performClick();
+        Wait.until(() -> !bills(server).contains("\"consigneeId\": \"801\""));
+        Wait.until(() -> "1".equals(com.miroren.base.data.BaseSp.getInstance().getValueForKey("flag")));   // reloaded: none left
+        list.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        shadowOf(invoice).receiveResult(list.getIntent(), 10, list.getIntent());
+        assertEquals(View.VISIBLE, invoice.findViewById(R.id.buy_tv_noaddress_applyinvoice).getVisibility());
+        assertFalse(invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isEnabled());
+
+        // Opened again: the server has no address for the user, paper is preselected and refused.
+        InvoiceActivity again = openInvoice(orders);
+        assertFalse(again.findViewById(R.id.buy_tv_submit_applyinvoice).isEnabled());
     }
 
     @Test

@@ -98,6 +98,8 @@ public class AddressListFragment extends BaseMvpFragment<AddressListFragmentPres
     @Override
     public void showEmpty() {
         super.showEmpty();
+        // No list (the user has no address left) counts as the empty list below: flag "1".
+        BaseSp.getInstance().setValueForKey("flag", "1");
         if (mEmptyViewLayout != null) {
             mEmptyViewLayout.setEmptyGoneOrDisplay(View.VISIBLE, View.GONE);
         }
