@@ -11,11 +11,13 @@ State (seed.json):
   user.fields[partnerID]         the partner's info fields; "dict" names an entry of user.dicts
   user.messages[]                push messages per partner (userCode null: every user of it)
   user.sms{phoneNo}              codes "sent" by sendSms, consumed by savePhoneNo and editInfo
+  user.pages{name}               the about pages (title, text), served as /study/static/html/<name>.html
 
 Other areas read the logged-in user through req.user() and their year through user_year(). They
 change a year's creditSelect / creditStudy / currentCourse when courses are chosen or studied;
 the home dashboard shows what is stored there.
 """
+import html
 import json
 import random
 import re
@@ -177,6 +179,17 @@ def register(app):
                     VersionName=latest["versionName"], ModifyContent=latest["modifyContent"],
                     DownloadUrl=latest["downloadUrl"], ApkSize=latest["apkSize"], ApkMd5=latest["apkMd5"])
         return body
+
+    # ---- about pages (the in-app browser): a plain HTML page each ----
+
+    def page(req):
+        p = state["user"]["pages"][req.path.rsplit("/", 1)[-1][:-len(".html")]]
+        body = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>%s</title></head><body><h1>%s</h1><p>%s</p></body></html>" % (
+            html.escape(p["title"]), html.escape(p["title"]), html.escape(p["text"]))
+        return 200, "text/html;charset=utf-8", body.encode("utf-8"), {}
+
+    for name in state["user"]["pages"]:
+        app.route("/study/static/html/%s.html" % name)(page)
 
     # ---- messages (Retrofit stack: ok(data)) ----
 

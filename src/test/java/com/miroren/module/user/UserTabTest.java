@@ -136,7 +136,7 @@ public class UserTabTest {
     }
 
     @Test
-    public void aboutShowsTheVersionAndOpensPagesInTheBrowser() {
+    public void aboutShowsTheVersionAndOpensPagesInTheBrowser() throws Exception {
         MainActivity main = mineTab(0, "zhangsan", "123456");
         AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity settings = next(main);
@@ -148,6 +148,12 @@ public class UserTabTest {
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://study.example/study/static/html/agreement.html", intent.getStringExtra(BrowserActivity.EXTRA_URL));
         assertEquals("用户协议", intent.getStringExtra(BrowserActivity.EXTRA_TITLE));
+        // the browser loads the page from the server: a plain page with its title
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        String page = shadowOf((android.webkit.WebView) browser.findViewById(com.valsanor.common.base.R.id.web_view)).getLastLoadedUrl();
+        try (InputStream in = new URL(page).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
+        }
     }
 
     private static Activity messages(MainActivity main) {
