@@ -4,6 +4,7 @@ import static com.miroren.module.order.OrderFlow.row;
 import static com.miroren.module.order.OrderFlow.text;
 import static com.miroren.module.order.OrderFlow.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.caiyuan.app.StubServer;
+import com.caiyuan.app.wxapi.WXPayEntryActivity;
 import com.caiyuan.app.Wait;
 import com.miroren.module.order.address.AddAddressActivity;
 import com.miroren.module.order.address.AddressListActivity;
@@ -39,6 +42,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -68,14 +72,26 @@ public class MyOrdersTest {
     private static MyOrderActivity openOrders(MainActivity main) {
         main.findViewById(R.id.rb_mine).performClick();
         main.findViewById(R.id.user_mine_order_ll).performClick();
-        ActivityController<MyOrderActivity> screen = OrderFlow.nextController(main);
+        ActivityController<MyOrderActivity> screen = Robolectric.buildActivity(MyOrderActivity.class,
+                shadowOf(main).getNextStartedActivity()).create().start().postCreate(null).resume();
         ORDER_SCREENS.add(screen);
         MyOrderActivity orders = screen.get();
-        // The pages only take orders that arrive after they exist; the screen reloads on every resume.
-        Wait.until(() -> paid(orders) != null && unpaid(orders) != null);
-        screen.pause().resume();
-        Wait.until(() -> paid(orders).getAdapter().getItemCount() > 0);
+        // The orders arrive before the pager's first layout makes its pages; the pages show them.
+        Wait.until(() -> ordersLoaded(orders));
+        screen.visible();
+        Wait.until(() -> paid(orders) != null && paid(orders).getAdapter().getItemCount() > 0);
         return orders;
+    }
+
+    private static boolean ordersLoaded(MyOrderActivity orders) {
+        try {
+            java.lang.reflect.Field beans = MyOrderActivity.ThisViewPagerAdapter.class.getDeclaredField("orderBeans");
+            beans.setAccessible(true);
+            ViewPager pager = orders.findViewById(R.id.order_vp_MyOrderActivity);
+            return ((MyOrderBean) beans.get(pager.getAdapter())).getOrderList() != null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static RecyclerView unpaid(Activity orders) {
@@ -315,6 +331,28 @@ public class MyOrdersTest {
     }
 
     @Test
+    public void paperInvoiceNeedsAnAddress() {
+        MyOrderActivity orders = openOrders(OrderFlow.login("zhangsan", "123456"));
+        InvoiceActivity invoice = openInvoice(orders);
+        assertTrue(invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isEnabled());
+        // Delete the only address in the list and go back: no address, paper can't be submitted.
+        invoice.findViewById(R.id.buy_rl_toaddress_applyinvoice).performClick();
+        AddressListActivity list = AppFlow.next(invoice);
+        Wait.until(() -> addresses(list).getAdapter() != null && addresses(list).getAdapter().getCount() == 1);
+        ((ViewGroup) addresses(list).getAdapter().getView(0, null, addresses(list))).getChildAt(1).performClick();
+        Wait.until(() -> !bills(server).contains("\"consigneeId\": \"801\""));
+        Wait.until(() -> "1".equals(com.miroren.base.data.BaseSp.getInstance().getValueForKey("flag")));   // reloaded: none left
+        list.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+        shadowOf(invoice).receiveResult(list.getIntent(), 10, list.getIntent());
+        assertEquals(View.VISIBLE, invoice.findViewById(R.id.buy_tv_noaddress_applyinvoice).getVisibility());
+        assertFalse(invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isEnabled());
+
+        // Opened again: the server has no address for the user, paper is preselected and refused.
+        InvoiceActivity again = openInvoice(orders);
+        assertFalse(again.findViewById(R.id.buy_tv_submit_applyinvoice).isEnabled());
+    }
+
+    @Test
     public void paperInvoicePostageIsPaidOnlyWhenTheServerSaysSo() throws Exception {
         MyOrderActivity orders = openOrders(OrderFlow.login("zhangsan", "123456"));
         InvoiceActivity invoice = openInvoice(orders);
@@ -329,14 +367,15 @@ public class MyOrdersTest {
         sheet.findViewById(R.id.buy_tv_submit_sureinvoice).performClick();
         Wait.until(() -> bills(server).contains("\"payBillId\": \"fp202401050001\""));
 
-        // WeChat's answer (its result broadcast) leads to the server's status: postage unpaid.
-        Intent result = new Intent("com.kjjy.wxpayresult");
-        Wait.until(() -> invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isShown());
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(invoice).sendBroadcast(result);
+        // WeChat (the stand-in) opens the app's result screen unpaid; the server's status decides.
+        Wait.until(() -> shadowOf(invoice).peekNextStartedActivity() != null);
+        Intent wechat = shadowOf(invoice).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), wechat.getComponent().getClassName());
+        Robolectric.buildActivity(WXPayEntryActivity.class, wechat).setup();
         Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(PayFailActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         OrderFlow.markPaid(server, "fp202401050001");
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(invoice).sendBroadcast(result);
+        Robolectric.buildActivity(WXPayEntryActivity.class, wechat).setup();   // the same answer once the provider has told the server
         Wait.until(() -> shadowOf(invoice).peekNextStartedActivity() != null);
         assertEquals(InvoicePaySuccActivity.class.getName(), shadowOf(invoice).getNextStartedActivity().getComponent().getClassName());
     }

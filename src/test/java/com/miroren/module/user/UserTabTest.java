@@ -18,14 +18,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caiyuan.app.LauncherActivity;
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
 import com.miroren.module.user.account.LoginActivity;
+import com.miroren.module.user.area.AreaActivity;
 import com.miroren.module.user.message.MsgDetailActivity;
 import com.miroren.module.user.mine.BindPhoneActivity;
 import com.miroren.module.user.mine.EditInfoActivity;
 import com.miroren.module.user.mine.UserInfoActivity;
-import com.valsanor.common.arouter.ARouterActionUtils;
 import com.valsanor.common.base.BaseApplication;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.common.view.browser.BrowserActivity;
@@ -37,6 +38,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -102,6 +104,8 @@ public class UserTabTest {
         AppFlow.click(dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_right));
         assertEquals(View.GONE, main.findViewById(R.id.user_mine_username_tv).getVisibility());
         assertFalse(BaseApplication.i().isLogged());
+        // logged out for real: a new start opens the region choice
+        assertTrue(next(Robolectric.buildActivity(LauncherActivity.class).setup().get()) instanceof AreaActivity);
     }
 
     @Test
@@ -131,7 +135,7 @@ public class UserTabTest {
     }
 
     @Test
-    public void aboutShowsTheVersionAndOpensPagesInTheBrowser() {
+    public void aboutShowsTheVersionAndOpensPagesInTheBrowser() throws Exception {
         MainActivity main = mineTab(0, "zhangsan", "123456");
         AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity settings = next(main);
@@ -143,6 +147,12 @@ public class UserTabTest {
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://study.example/study/static/html/agreement.html", intent.getStringExtra(BrowserActivity.EXTRA_URL));
         assertEquals("用户协议", intent.getStringExtra(BrowserActivity.EXTRA_TITLE));
+        // the browser loads the page from the server: a plain page with its title
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        String page = shadowOf((android.webkit.WebView) browser.findViewById(com.valsanor.common.base.R.id.web_view)).getLastLoadedUrl();
+        try (InputStream in = new URL(page).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
+        }
     }
 
     private static Activity messages(MainActivity main) {
@@ -291,10 +301,13 @@ public class UserTabTest {
     }
 
     @Test
-    public void bindPhoneCountsDownAndBindsWithTheSentCode() throws Exception {
-        mineTab(0, "zhangsan", "123456");
-        ARouterActionUtils.goBindPhone("0", "0");
-        BindPhoneActivity bind = next(null);
+    public void loginOfAnAccountWithoutItsPhoneBindsOneWithTheSentCode() throws Exception {
+        Activity login = AppFlow.toLogin(0);
+        ((TextView) login.findViewById(R.id.edt_name)).setText("zhaoliu");
+        ((TextView) login.findViewById(R.id.edt_pwd)).setText("112233");
+        AppFlow.click(login.findViewById(R.id.ob_login));
+        Wait.until(login::isFinishing);
+        BindPhoneActivity bind = next(login);
         TextView phone = bind.findViewById(R.id.buyandselect_et_phoneno_bindphoneactivity);
         TextView code = bind.findViewById(R.id.buyandselect_et_phonecode_bindphoneactivity);
         TextView getCode = bind.findViewById(R.id.buyandselect_tv_getcode_bindphoneactivity);
@@ -328,5 +341,9 @@ public class UserTabTest {
         AppFlow.click(bind.findViewById(R.id.buyandselect_tv_bind_bindphoneactivity));
         Wait.until(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(next(null) instanceof MainActivity);
+
+        // bound now: the next login goes straight to the main tabs
+        BaseApplication.i().loginOutClean();
+        AppFlow.login(AppFlow.toLogin(0), "zhaoliu", "112233");
     }
 }
