@@ -40,6 +40,7 @@ public class SettingActivity extends BaseActionBarActivity {
     @Override
     protected void initView() {
         setCenterText("设置");
+        setting_noWifi_download_img.setImageResource(SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay() ? R.drawable.ic_switch_ok : R.drawable.ic_switch_no);
     }
 
 

@@ -120,12 +120,17 @@ public class UserTabTest {
         assertTrue(SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay());
         assertEquals(R.drawable.ic_switch_ok, shadowOf(wifi.getDrawable()).getCreatedFromResId());
 
-        // kept when the screen opens again; turning it off needs no confirmation
+        // shown as stored when the screen opens again; turning it off needs no confirmation
         AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         Activity again = next(main);
         ImageView wifi2 = again.findViewById(R.id.setting_noWifi_download_img);
+        assertEquals(R.drawable.ic_switch_ok, shadowOf(wifi2.getDrawable()).getCreatedFromResId());
         AppFlow.click(wifi2);
         assertFalse(SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay());
+        assertEquals(R.drawable.ic_switch_no, shadowOf(wifi2.getDrawable()).getCreatedFromResId());
+        AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
+        ImageView wifi3 = next(main).findViewById(R.id.setting_noWifi_download_img);
+        assertEquals(R.drawable.ic_switch_no, shadowOf(wifi3.getDrawable()).getCreatedFromResId());
 
         AppFlow.click(again.findViewById(R.id.setting_exit_bt));
         Intent intent = shadowOf(again).getNextStartedActivity();
@@ -342,8 +347,10 @@ public class UserTabTest {
         Wait.until(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(next(null) instanceof MainActivity);
 
-        // bound now: the next login goes straight to the main tabs
+        // bound now: the next login goes straight to the main tabs, and the exam tab shows his card
         BaseApplication.i().loginOutClean();
-        AppFlow.login(AppFlow.toLogin(0), "zhaoliu", "112233");
+        MainActivity main = AppFlow.login(AppFlow.toLogin(0), "zhaoliu", "112233");
+        main.findViewById(R.id.rb_exam).performClick();
+        Wait.until(() -> main.findViewById(R.id.exam_ll) != null && main.findViewById(R.id.exam_ll).isShown());
     }
 }
