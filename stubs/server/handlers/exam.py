@@ -162,7 +162,7 @@ def register(app):
             "examTotalScore": str(total),
             "examPassScore": str(pass_score),
             "examSurplusNum": str(left),
-            "isCompleteStudy": "-1" if exam_type == FORMAL and rec["passed"] else year.get("isCompleteStudy", "1"),
+            "isCompleteStudy": "-1" if passed else year.get("isCompleteStudy", "1"),
             "isShowExamScore": "1",
             "message1": "本次得分：%d分" % score,
             "message2": message2,

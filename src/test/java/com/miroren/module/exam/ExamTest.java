@@ -228,6 +228,25 @@ public class ExamTest {
         View result = dialog(practice.getSupportFragmentManager(), "result").getDialog().getWindow().getDecorView();
         assertEquals("本次得分：20分", text(result, R.id.exam_tv_message1_dialog_common_oneButton));
         assertEquals("未达到合格分数60分", text(result, R.id.exam_tv_message2_dialog_common_oneButton));   // no formal attempt
+        assertEquals(R.drawable.exam_icon_result_fail, picture(result));
+
+        ARouterActionUtils.goExamActivity(1800, "1", "0", "201", "KJ2024001");
+        ExamActivity passed = AppFlow.next(null);
+        Wait.until(() -> passed.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        answer(passed, 0);              // right: A
+        answer(passed, 1);              // right: B
+        answer(passed, 0, 1, 3);        // right: ABD, 60 of 100
+        passed.findViewById(R.id.exam_tv_submit_examBottom).performClick();
+        dialog(passed.getSupportFragmentManager(), "submit").getDialog().getWindow().getDecorView()
+                .findViewById(R.id.exam_tv_right_dialog_common_towButton).performClick();
+        View pass = dialog(passed.getSupportFragmentManager(), "result").getDialog().getWindow().getDecorView();
+        assertEquals("恭喜您，考试合格", text(pass, R.id.exam_tv_message2_dialog_common_oneButton));
+        assertEquals(R.drawable.exam_icon_result_pass, picture(pass));
+        ReflectionHelpers.callInstanceMethod(main, "performPause");   // the tab's card: the formal exam is still open
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        Wait.until(() -> "开始考试".equals(AppFlow.text(main, R.id.exam_tv_button1_MyExamLayout)));
+        assertFalse(main.findViewById(R.id.exam_complete_ll).isShown());
 
         ARouterActionUtils.goExamActivity(1800, "1", "1", "202", "KJ2024002");
         ExamActivity none = AppFlow.next(null);
@@ -235,6 +254,11 @@ public class ExamTest {
         Wait.until(() -> refused.findViewById(R.id.exam_tv_message_dialog_face) != null);
         assertEquals("试卷不存在", text(refused, R.id.exam_tv_message_dialog_face));
         assertTrue(none.findViewById(R.id.exam_tv_empty_examActivity).isShown());
+    }
+
+    private static int picture(View result) {
+        android.widget.ImageView image = result.findViewById(R.id.exam_iv_dialog_common_oneButton);
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     private static QuestionBean.QuestionListBean question(String type, int options) {
