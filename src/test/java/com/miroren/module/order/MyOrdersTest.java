@@ -335,13 +335,33 @@ public class MyOrdersTest {
         MyOrderActivity orders = openOrders(OrderFlow.login("zhangsan", "123456"));
         InvoiceActivity invoice = openInvoice(orders);
         assertTrue(invoice.findViewById(R.id.buy_tv_submit_applyinvoice).isEnabled());
-        // Delete the only address in the list and go back: no address, paper can't be submitted.
+        // Delete the only address in the list: the list's empty state; adding one shows the list again.
         invoice.findViewById(R.id.buy_rl_toaddress_applyinvoice).performClick();
-        AddressListActivity list = AppFlow.next(invoice);
+        ActivityController<AddressListActivity> listController = OrderFlow.nextController(invoice);
+        AddressListActivity list = listController.get();
         Wait.until(() -> addresses(list).getAdapter() != null && addresses(list).getAdapter().getCount() == 1);
         ((ViewGroup) addresses(list).getAdapter().getView(0, null, addresses(list))).getChildAt(1).performClick();
         Wait.until(() -> !bills(server).contains("\"consigneeId\": \"801\""));
-        Wait.until(() -> "1".equals(com.miroren.base.data.BaseSp.getInstance().getValueForKey("flag")));   // reloaded: none left
+        Wait.until(() -> list.findViewById(R.id.empty_view_ll_empty).isShown());
+        assertFalse(addresses(list).isShown());
+        list.findViewById(R.id.order_tv_add_AddressListActivity).performClick();
+        AddAddressActivity add = AppFlow.next(list);
+        Wait.until(() -> add.findViewById(R.id.order_tv_provinceName_AddAddressActivity).isEnabled());
+        fill(add, R.id.order_et_consigneeName_AddAddressActivity, "王五");
+        fill(add, R.id.order_et_telphone_AddAddressActivity, "13900000003");
+        add.findViewById(R.id.order_tv_provinceName_AddAddressActivity).performClick();
+        OrderFlow.dialog().getWindow().getDecorView().findViewWithTag("submit").performClick();
+        fill(add, R.id.order_et_address_AddAddressActivity, "东四大街8号");
+        fill(add, R.id.order_et_invoicePostCode_AddAddressActivity, "100010");
+        add.findViewById(R.id.order_tv_save_AddAddressActivity).performClick();
+        Wait.until(add::isFinishing);
+        listController.pause().resume();
+        Wait.until(() -> addresses(list).isShown() && addresses(list).getAdapter().getCount() == 1);
+
+        // Deleted again and back: no address, paper can't be submitted.
+        ((ViewGroup) addresses(list).getAdapter().getView(0, null, addresses(list))).getChildAt(1).performClick();
+        Wait.until(() -> list.findViewById(R.id.empty_view_ll_empty).isShown());
+        assertEquals("1", com.miroren.base.data.BaseSp.getInstance().getValueForKey("flag"));   // reloaded: none left
         list.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
         shadowOf(invoice).receiveResult(list.getIntent(), 10, list.getIntent());
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.buy_tv_noaddress_applyinvoice).getVisibility());

@@ -126,6 +126,7 @@ public class AddressListFragment extends BaseMvpFragment<AddressListFragmentPres
     @Override
     public void initView() {
         LeftSlideRemoveListView = (LeftSlideRemoveListView) mView.findViewById(R.id.order_lrl_AddressListFragment);
+        initEmptyViewLayout(R.id.order_lrl_AddressListFragment);
     }
 
     @Override
