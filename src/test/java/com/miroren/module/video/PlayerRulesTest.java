@@ -62,6 +62,13 @@ public class PlayerRulesTest {
         }
     }
 
+    /** WCAG contrast ratio of a text colour on the dialog's background. */
+    private static double contrastOnDialog(int color) {
+        int bg = ((android.graphics.drawable.ColorDrawable) ((View) view(R.id.anitcheat__title_tv).getParent()).getBackground()).getColor();
+        double a = android.graphics.Color.luminance(color) + 0.05, b = android.graphics.Color.luminance(bg) + 0.05;
+        return Math.max(a, b) / Math.min(a, b);
+    }
+
     private void pressButton() {
         view(R.id.anitcheat_bt).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,6 +116,9 @@ public class PlayerRulesTest {
             ((EditText) view(R.id.anitcheat_question_calculate_result_et)).setText(String.valueOf(sum + 1));
             ((View) view(R.id.anitcheat_question_calculate_confirm_tv)).performClick();
             assertEquals("答案错误！", ((TextView) view(R.id.anitcheat_realAnswer_tv)).getText().toString());
+            assertTrue(contrastOnDialog(((TextView) view(R.id.anitcheat_question_calculate_content_tv)).getCurrentTextColor()) >= 4.5);
+            assertTrue(contrastOnDialog(((TextView) view(R.id.anitcheat_realAnswer_tv)).getCurrentTextColor()) >= 4.5);
+            assertTrue(contrastOnDialog(((TextView) view(R.id.anitcheat_question_calculate_result_et)).getCurrentTextColor()) >= 4.5);
             ((EditText) view(R.id.anitcheat_question_calculate_result_et)).setText(String.valueOf(sum));
             ((View) view(R.id.anitcheat_question_calculate_confirm_tv)).performClick();
             assertFalse(dialog.isShowing());
@@ -119,6 +129,10 @@ public class PlayerRulesTest {
             TextView hint = view(R.id.anitcheat_noquestion_hint_tv);
             assertEquals(View.VISIBLE, hint.getVisibility());
             assertTrue(hint.getText().toString().startsWith("你已有一段时间没有操作了"));
+            assertTrue(contrastOnDialog(hint.getCurrentTextColor()) >= 4.5);   // the words and the white 点击确定 readable
+            for (android.text.style.ForegroundColorSpan span : ((android.text.Spanned) hint.getText()).getSpans(0, hint.length(), android.text.style.ForegroundColorSpan.class)) {
+                assertTrue(contrastOnDialog(span.getForegroundColor()) >= 4.5);
+            }
             assertEquals("确定", ((TextView) view(R.id.anitcheat_bt)).getText().toString());
             pressButton();
             assertFalse(dialog.isShowing());
