@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.miroren.base.Providers.IAppProvider;
 import com.miroren.base.Providers.IExamProvider;
 import com.miroren.base.data.BaseSp;
+import com.miroren.base.utils.AppManager;
 import com.miroren.base.utils.ToastUtils;
 
 import java.security.KeyStore;
@@ -55,6 +56,7 @@ public class BaseApplication implements Thread.UncaughtExceptionHandler {
      */
     public void init(Application app) {
         context = app;
+        app.registerActivityLifecycleCallbacks(AppManager.getAppManager());
         if (isAppMainProcess()) {
             BaseSp.getInstance().init(context);
             ToastUtils.init(context);

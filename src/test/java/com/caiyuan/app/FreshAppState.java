@@ -24,6 +24,7 @@ public class FreshAppState implements TestEnvironmentLifecyclePlugin {
         set(null, "com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         set(null, "org.greenrobot.eventbus.EventBus", "defaultInstance", null);
         set(null, "androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance", null);
+        set(null, "com.miroren.base.utils.AppManager", "activityStack", null);
         // (its class sets up a Handler on the main looper: only once that looper exists)
         if (invoke("android.os.Looper", "getMainLooper") != null) {
             set(null, "butterknife.internal.DebouncingOnClickListener", "enabled", true);

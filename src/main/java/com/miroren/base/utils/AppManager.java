@@ -1,13 +1,16 @@
 package com.miroren.base.utils;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.Stack;
 
 /**
- * The stack of open activities: BaseActivity adds itself when created and leaves when destroyed.
+ * The stack of open activities, whatever their base class: registered on the Application by
+ * BaseApplication.init, it adds each activity when created and drops it when destroyed.
  */
-public class AppManager {
+public class AppManager implements Application.ActivityLifecycleCallbacks {
     private static Stack<Activity> activityStack;
     private static AppManager instance;
 
@@ -21,11 +24,16 @@ public class AppManager {
         return instance;
     }
 
+    /**
+     * Adds the activity once (BaseActivity also adds itself).
+     */
     public void addActivity(Activity activity) {
         if (activityStack == null) {
             activityStack = new Stack<>();
         }
-        activityStack.add(activity);
+        if (!activityStack.contains(activity)) {
+            activityStack.add(activity);
+        }
     }
 
     public void removeActivity(Activity activity) {
@@ -43,5 +51,35 @@ public class AppManager {
      */
     public Activity currentActivity() {
         return activityStack.lastElement();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        addActivity(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        removeActivity(activity);
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -111,5 +113,12 @@ public class DownloadingListTest {
         Wait.until(() -> list.getAdapter().getCount() == 0);
         assertEquals(0, db.findAllNotFinish(USER).size());
         assertEquals(View.VISIBLE, downloading.findViewById(R.id.iv_empty).getVisibility());
+
+        // Wi-Fi comes back with 下载中 in front: a paused row is queued again and finishes.
+        SharedPrefHelper.getInstance().setIsLogin(true);
+        db.add(USER, 5, 0, path, chapter("V1003", "14b7c4eb6a9aa9c0e98abd8f925fc4dc_1"));
+        db.updateState(USER, COURSE, YEAR, "V1003", 2);
+        new ConnectChange().onReceive(RuntimeEnvironment.getApplication(), new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Wait.until(() -> db.getState(USER, COURSE, YEAR, "V1003") == 4);
     }
 }

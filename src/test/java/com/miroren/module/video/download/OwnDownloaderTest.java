@@ -10,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +18,6 @@ import android.net.NetworkInfo;
 
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.Wait;
-import com.miroren.base.utils.AppManager;
 import com.miroren.module.video.db.CourseWare;
 import com.miroren.module.video.db.DownloadDB;
 import com.miroren.module.video.utils.AppConfig;
@@ -77,7 +75,7 @@ public class OwnDownloaderTest {
             shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
             shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-            AppManager.getAppManager().addActivity(Robolectric.buildActivity(Activity.class).get());
+            Robolectric.buildActivity(com.miroren.module.video.PlayerActivity.class).setup();   // the player in front
 
             new ConnectChange().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             Wait.until(() -> db.getState(USER, COURSE, YEAR, "V1001") == 4);
