@@ -162,9 +162,7 @@ public class ExamTest {
         assertTrue(activity.isFinishing());
 
         // Back on the tab, the rules now say passed: the completed card.
-        ReflectionHelpers.callInstanceMethod(main, "performPause");
-        ReflectionHelpers.callInstanceMethod(main, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        backOnTab(main);
         Wait.until(() -> main.findViewById(R.id.exam_complete_ll).isShown());
     }
 
@@ -211,9 +209,7 @@ public class ExamTest {
         main.findViewById(R.id.exam_tv_button1_MyExamLayout).performClick();
         Wait.until(() -> shadowOf(main).getNextStartedActivity() != null);   // the formal exam, left unopened
 
-        ARouterActionUtils.goExamActivity(1800, "1", "0", "201", "KJ2024001");
-        ExamActivity practice = AppFlow.next(null);
-        Wait.until(() -> practice.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        ExamActivity practice = openPractice();
         assertEquals("练习", practice.getToolbarTitle().getText().toString());
         assertEquals("提交", AppFlow.text(practice, R.id.exam_tv_submit_examBottom));
         assertEquals("00:30:00", AppFlow.text(practice, R.id.exam_tv_time_examActivity));
@@ -222,29 +218,19 @@ public class ExamTest {
         assertEquals(View.GONE, page.getView().findViewById(R.id.exam_AnswerParsingLayout_QuestionFragment).getVisibility());
         answer(practice, 0);            // right: A
         answer(practice, 0);            // wrong: B
-        practice.findViewById(R.id.exam_tv_submit_examBottom).performClick();
-        dialog(practice.getSupportFragmentManager(), "submit").getDialog().getWindow().getDecorView()
-                .findViewById(R.id.exam_tv_right_dialog_common_towButton).performClick();
-        View result = dialog(practice.getSupportFragmentManager(), "result").getDialog().getWindow().getDecorView();
+        View result = submitConfirmed(practice);
         assertEquals("本次得分：20分", text(result, R.id.exam_tv_message1_dialog_common_oneButton));
         assertEquals("未达到合格分数60分", text(result, R.id.exam_tv_message2_dialog_common_oneButton));   // no formal attempt
         assertEquals(R.drawable.exam_icon_result_fail, picture(result));
 
-        ARouterActionUtils.goExamActivity(1800, "1", "0", "201", "KJ2024001");
-        ExamActivity passed = AppFlow.next(null);
-        Wait.until(() -> passed.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        ExamActivity passed = openPractice();
         answer(passed, 0);              // right: A
         answer(passed, 1);              // right: B
         answer(passed, 0, 1, 3);        // right: ABD, 60 of 100
-        passed.findViewById(R.id.exam_tv_submit_examBottom).performClick();
-        dialog(passed.getSupportFragmentManager(), "submit").getDialog().getWindow().getDecorView()
-                .findViewById(R.id.exam_tv_right_dialog_common_towButton).performClick();
-        View pass = dialog(passed.getSupportFragmentManager(), "result").getDialog().getWindow().getDecorView();
+        View pass = submitConfirmed(passed);
         assertEquals("恭喜您，考试合格", text(pass, R.id.exam_tv_message2_dialog_common_oneButton));
         assertEquals(R.drawable.exam_icon_result_pass, picture(pass));
-        ReflectionHelpers.callInstanceMethod(main, "performPause");   // the tab's card: the formal exam is still open
-        ReflectionHelpers.callInstanceMethod(main, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        backOnTab(main);   // the tab's card: the formal exam is still open
         Wait.until(() -> "开始考试".equals(AppFlow.text(main, R.id.exam_tv_button1_MyExamLayout)));
         assertFalse(main.findViewById(R.id.exam_complete_ll).isShown());
 
@@ -254,6 +240,29 @@ public class ExamTest {
         Wait.until(() -> refused.findViewById(R.id.exam_tv_message_dialog_face) != null);
         assertEquals("试卷不存在", text(refused, R.id.exam_tv_message_dialog_face));
         assertTrue(none.findViewById(R.id.exam_tv_empty_examActivity).isShown());
+    }
+
+    /** Back on the main tabs after the exam screen: the tab reloads its rules. */
+    private static void backOnTab(MainActivity main) {
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+    }
+
+    /** The practice call for course 201, as the course's practice button makes it. */
+    private static ExamActivity openPractice() {
+        ARouterActionUtils.goExamActivity(1800, "1", "0", "201", "KJ2024001");
+        ExamActivity practice = AppFlow.next(null);
+        Wait.until(() -> practice.findViewById(R.id.exam_vp_makeQuestionFragment) != null);
+        return practice;
+    }
+
+    /** Submits, confirms, and returns the result dialog. */
+    private static View submitConfirmed(ExamActivity exam) {
+        exam.findViewById(R.id.exam_tv_submit_examBottom).performClick();
+        dialog(exam.getSupportFragmentManager(), "submit").getDialog().getWindow().getDecorView()
+                .findViewById(R.id.exam_tv_right_dialog_common_towButton).performClick();
+        return dialog(exam.getSupportFragmentManager(), "result").getDialog().getWindow().getDecorView();
     }
 
     private static int picture(View result) {
