@@ -125,10 +125,8 @@ public abstract class BaseEmptyViewActivity extends BaseActivity implements Base
      * cleared even when no dialog was showing.
      */
     public void dismissDialogLoading() {
-        if (baseDialogFragment != null && baseDialogFragment.getDialog() != null) {
-            if (baseDialogFragment.getDialog().isShowing()) {
-                baseDialogFragment.dismissAllowingStateLoss();
-            }
+        if (baseDialogFragment != null) {
+            baseDialogFragment.dismissAllowingStateLoss();
         }
         baseDialogFragment = null;
     }
