@@ -90,8 +90,7 @@ public abstract class BaseEmptyViewFragment extends BaseFragment implements Base
     }
 
     public void hideOtherLoading() {
-        if (baseDialogFragment != null && baseDialogFragment.getDialog() != null
-                && baseDialogFragment.getDialog().isShowing()) {
+        if (baseDialogFragment != null) {
             baseDialogFragment.dismissAllowingStateLoss();
         }
         baseDialogFragment = null;
