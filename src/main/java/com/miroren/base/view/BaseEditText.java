@@ -13,10 +13,10 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class BaseEditText extends AppCompatEditText {
     /**
-     * Defaults to 100 only when the XML attribute is absent but attrs exist. It is used only to
+     * Defaults to 100 when the XML attribute or the attrs are absent. It is used only to
      * build the length filter at the end of init.
      */
-    private int maxLength;  //最大输入长度
+    private int maxLength = 100;  //最大输入长度
 
     public BaseEditText(Context context) {
         this(context, null);
