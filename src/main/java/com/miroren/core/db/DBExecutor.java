@@ -109,6 +109,7 @@ public class DBExecutor {
         for (int i = 0; i < args.length; i++) {
             Object a = args[i];
             out[i] = a == null || a instanceof Long || a instanceof Double || a instanceof String ? a
+                    : a instanceof Float ? (Object) ((Number) a).doubleValue()
                     : a instanceof Number ? (Object) ((Number) a).longValue() : strings(new Object[]{a})[0];
         }
         return out;
