@@ -109,6 +109,9 @@ public class MyTestFragment extends BaseMvpFragment<MyTestPresenter> implements 
         } else if ("event_exam_start_exam".equals(event.getAction())) {
             // Reads the first rule result kept by the last setData; the exam screen opens only for
             // result codes "1" or "4".
+            if (resultListBean == null) {
+                return;
+            }
             Common.exam_type = resultListBean.getExamType();
             if (resultListBean.getResultCode().equals("1") || resultListBean.getResultCode().equals("4")) {
                 Intent intent = new Intent(getActivity(), ExamActivity.class);
