@@ -45,6 +45,6 @@ public class Utils {
 
     //范围取值a~b
     public static int getRandom(int a, int b) {
-        return (int) ((Math.random() - 0.01) * (b - a)) + a;
+        return (int) (Math.random() * ((long) b - a + 1)) + a;
     }
 }
