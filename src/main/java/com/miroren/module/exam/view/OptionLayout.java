@@ -149,7 +149,7 @@ public class OptionLayout extends LinearLayout {
 
                             // Maked is recomputed from scratch: true while any option is checked,
                             // false once the last one is unchecked. The face event fires once per
-                            // checked option, so three checked options give three onNext(100).
+                            // click while any option is checked.
                             listBeans.setMaked(false);
                             for (int j = 0; j < listBeans.getOptionList().size(); j++) {
                                 if (listBeans.getOptionList().get(j).isCheck()) {
@@ -158,6 +158,7 @@ public class OptionLayout extends LinearLayout {
                                     if ("1".equals(yearInfo.getIsAppExamCheck())) {
                                         MyEventBus.subjectOfFace.onNext(100);
                                     }
+                                    break;
                                 }
                             }
 
