@@ -72,6 +72,25 @@ public class CommonDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            imageId = savedInstanceState.getInt("imageId");
+            message1 = savedInstanceState.getString("message1");
+            message2 = savedInstanceState.getString("message2");
+            leftText = savedInstanceState.getString("leftText");
+            rightText = savedInstanceState.getString("rightText");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putInt("imageId", imageId);
+        outState.putString("message1", message1);
+        outState.putString("message2", message2);
+        outState.putString("leftText", leftText);
+        outState.putString("rightText", rightText);
     }
 
     @NonNull
@@ -115,14 +134,14 @@ public class CommonDialog extends DialogFragment {
             exam_tv_right_dialog_common_towButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onClickButtonListener.onClickRightButtonListener();
+                    if (onClickButtonListener != null) onClickButtonListener.onClickRightButtonListener();
                 }
             });
 
             exam_tv_left_dialog_common_towButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onClickButtonListener.onClickLeftButtonListener();
+                    if (onClickButtonListener != null) onClickButtonListener.onClickLeftButtonListener();
                 }
             });
         }else if(type == TYPE_TOWBUTTON_NOIMAGE){
@@ -136,7 +155,7 @@ public class CommonDialog extends DialogFragment {
             exam_tv_right_dialog_common_towButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    onClickButtonListener.onClickRightButtonListener();
+                    if (onClickButtonListener != null) onClickButtonListener.onClickRightButtonListener();
                 }
             });
         }
