@@ -329,7 +329,8 @@ public class AddAddressActivity extends BaseMvpActivity<AddAddressPresenter, Add
                     }
 
                     //保存前判断有没有做任何修改，做了修改则调用提交修改接口；没有则不调用
-                    if (order_et_consigneeName_AddAddressActivity.getText().toString().equals(consigneeListBeans.get(0).getConsigneeName())
+                    if (!consigneeListBeans.isEmpty()
+                            && order_et_consigneeName_AddAddressActivity.getText().toString().equals(consigneeListBeans.get(0).getConsigneeName())
                             && order_et_telphone_AddAddressActivity.getText().toString().equals(consigneeListBeans.get(0).getTelphone())
                             && order_tv_provinceName_AddAddressActivity.getText().toString().equals(getIntent().getStringExtra("province") + getIntent().getStringExtra("city") + getIntent().getStringExtra("area"))
                             && order_et_address_AddAddressActivity.getText().toString().equals(consigneeListBeans.get(0).getAddress())
