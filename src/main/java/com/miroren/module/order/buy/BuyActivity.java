@@ -91,8 +91,8 @@ public class BuyActivity extends BaseActionBarActivity<BuyPresenter> implements 
             // check, because the goods list is rebuilt with nothing checked.
             order_tv_buy_BuyActivity.setText("立即购买(0)");
             getPresenter().userBaseInfo("1");
-            isComeOrder = false;
         }
+        isComeOrder = false;
     }
 
     //setUserBaseInfo（用户信息）
@@ -412,7 +412,7 @@ public class BuyActivity extends BaseActionBarActivity<BuyPresenter> implements 
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (onClickItemListener != null) {
+                        if (onClickItemListener != null && list.get(position).isCanCilck()) {
                             // The position is captured at bind time. It stays correct because
                             // every change goes through setList, which rebinds all rows.
                             onClickItemListener.onClickItemListener(position);
