@@ -13,8 +13,8 @@ import com.miroren.module.order.R;
 public class SupplementMessageDialog extends BaseFragment {
     private BaseTextView order_tv_yes, order_ll_title;
     /**
-     * button and title are static and not kept in the arguments, so every instance shows the
-     * values from the most recent getInstance call.
+     * button and title are also kept in the arguments, which initData reads, so each instance
+     * shows its own values.
      */
     static String button;
     static String title;
@@ -28,6 +28,8 @@ public class SupplementMessageDialog extends BaseFragment {
         String json = new Gson().toJson(infoBean);
         Bundle b = new Bundle();
         b.putString("isMain", isMain);
+        b.putString("button", button);
+        b.putString("title", title);
         b.putString("bean", json);
         dialog.setArguments(b);
         return dialog;
@@ -46,8 +48,8 @@ public class SupplementMessageDialog extends BaseFragment {
 
     @Override
     public void initData() {
-        order_ll_title.setText(title);
-        order_tv_yes.setText(button);
+        order_ll_title.setText(getArguments().getString("title"));
+        order_tv_yes.setText(getArguments().getString("button"));
         order_tv_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
