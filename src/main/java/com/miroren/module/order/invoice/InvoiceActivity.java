@@ -526,6 +526,9 @@ public class InvoiceActivity extends BaseMvpActivity<InvoicePresenter, InvoiceCo
         } else {
             buy_ll_paper_applyinvoice.setVisibility(View.VISIBLE);
             buy_he_num_applyinvoice.setVisibility(View.GONE);
+            if (StringUtil.isEmpty(consigneeId)) {
+                buy_tv_submit_applyinvoice.setEnabled(false);
+            }
         }
     }
 
