@@ -262,7 +262,7 @@ public class PayFinishFragment extends BaseMvpFragment<PayFinishPresenter, PayFi
 
             // A non-empty invoiceStatus hides the state image, and toShowTicket picks the buttons:
             // "0" allows only confirm receipt, "1" shows only view invoice. Other toShowTicket
-            // values leave the buttons as last bound.
+            // values hide all four buttons.
             if (!TextUtils.isEmpty(list.get(position).getInvoiceStatus())) {
                 holder.state.setVisibility(View.GONE);
 
@@ -279,6 +279,11 @@ public class PayFinishFragment extends BaseMvpFragment<PayFinishPresenter, PayFi
                     }
                 } else if ("1".equals(list.get(position).getToShowTicket())) {
                     holder.check.setVisibility(View.VISIBLE);
+                    holder.processing.setVisibility(View.GONE);
+                    holder.confirmreceipt.setVisibility(View.GONE);
+                    holder.applyfor.setVisibility(View.GONE);
+                } else {
+                    holder.check.setVisibility(View.GONE);
                     holder.processing.setVisibility(View.GONE);
                     holder.confirmreceipt.setVisibility(View.GONE);
                     holder.applyfor.setVisibility(View.GONE);
