@@ -93,7 +93,7 @@ public class CourseExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
@@ -109,9 +109,17 @@ public class CourseExpandableAdapter extends BaseExpandableListAdapter {
             holder = (ParentHolder) convertView.getTag();
         }
         holder.name.setText(list.get(groupPosition).getCourseTypeName());
-        // Inserts at groupPosition, shifting any later entries, so the lookup in setIndicatorState
-        // just below gets this row's icon.
-        ivList.add(groupPosition, holder.indicator);
+        // Stores at groupPosition, dropping any older slot of this recycled icon, so the lookup in
+        // setIndicatorState just below gets this row's icon.
+        for (int i = 0; i < ivList.size(); i++) {
+            if (ivList.get(i) == holder.indicator) {
+                ivList.set(i, null);
+            }
+        }
+        while (ivList.size() <= groupPosition) {
+            ivList.add(null);
+        }
+        ivList.set(groupPosition, holder.indicator);
         setIndicatorState(groupPosition, isExpanded);
         return convertView;
     }
@@ -123,6 +131,9 @@ public class CourseExpandableAdapter extends BaseExpandableListAdapter {
      * @param isExpanded    父列表的item布局状态
      */
     public void setIndicatorState(int groupPosition, boolean isExpanded) {
+        if (groupPosition >= ivList.size() || ivList.get(groupPosition) == null) {
+            return;
+        }
         if (isExpanded) {
             ivList.get(groupPosition).setImageResource(R.mipmap.btn_up_pre);
         } else {
