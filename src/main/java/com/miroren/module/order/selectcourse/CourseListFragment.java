@@ -90,6 +90,10 @@ public class CourseListFragment extends BaseMvpFragment<FragmentPresenter, Fragm
       IntentFilter filter = new IntentFilter();
       // Any broadcast with the action "CourseListFragment" makes this list redraw.
       filter.addAction("CourseListFragment");
+      if (mReceiver != null) {
+        BroadCastManager.getInstance()
+            .unregisterReceiver(getActivity(), mReceiver);
+      }
       mReceiver = new LocalReceiver();
       BroadCastManager.getInstance()
           .registerReceiver(getActivity(), mReceiver, filter);
