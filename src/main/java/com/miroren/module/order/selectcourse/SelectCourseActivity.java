@@ -343,9 +343,9 @@ public class SelectCourseActivity extends BaseMvpActivity<SelectCoursePresenter,
         }
         buyandselect_tv_schedulename.setText(courseScheduleTypeBean.getCourseScheduleName());
         List<CourseScheduleTypeBean.CourseScheduleListBean> courseScheduleList = courseScheduleTypeBean.getCourseScheduleList();
-        // The limit equals the page count, so the fragment for every schedule type stays created
-        // while tabs are switched.
-        buyandselect_vp_select.setOffscreenPageLimit(courseScheduleList.size());
+        // The limit equals the page count (at least 1), so the fragment for every schedule type
+        // stays created while tabs are switched.
+        buyandselect_vp_select.setOffscreenPageLimit(Math.max(1, courseScheduleList.size()));
         // ids is rebuilt in the same order as courseScheduleList, so page i, its tab title and its
         // fragment id all refer to the same schedule.
         ids.clear();
