@@ -68,6 +68,10 @@ public class LeftSlideRemoveListView extends ListView {
     public boolean onTouchEvent(MotionEvent ev) {
         if (!sliding && ev.getAction() == MotionEvent.ACTION_MOVE && isHorizontalDrag(ev)) {
             sliding = true;
+            MotionEvent cancel = MotionEvent.obtain(ev);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            super.onTouchEvent(cancel);
+            cancel.recycle();
         }
         if (!sliding) {
             return super.onTouchEvent(ev);
