@@ -50,6 +50,9 @@ public class InvoiceHaveEditTextView extends FrameLayout {
     private List<View> viewList = new ArrayList<>();
     public InvoiceHaveEditTextView(@NonNull Context context) {
         super(context);
+        mustEdit = true;
+        canEdit = true;
+        maxLength = 100;
         init(context);
     }
 
