@@ -156,6 +156,7 @@ public class LoginActivity extends BaseActionBarActivity<LoginPresenter> impleme
             showLeftIndicator();
         }
         setEdtHint();
+        checkIDNumber();
     }
 
     private void checkIDNumber() {
