@@ -134,6 +134,8 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
         // Fields with isNecessary == 1 show the required star.
         if (list.get(position).getIsNecessary() == 1) {
             viewHolder.star.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.star.setVisibility(View.INVISIBLE);
         }
 
         //依照position进行不同动作。
@@ -175,6 +177,7 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
             viewHolder.etvalue.setVisibility(View.GONE);
             viewHolder.close.setVisibility(View.GONE);
             viewHolder.select.setVisibility(View.VISIBLE);
+            viewHolder.tvvalue.setText("");
             // Area values may be an id at the first, second or third level. Each level is
             // searched, and if several entries share the id, the last one found sets the label.
             if (list.get(position).getEuiFiledName().equals("areaId")) {
@@ -588,6 +591,10 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
                 userInfoMap.put(list.get(position).getEuiFiledName(), viewHolder.codeText.getText().toString());
             }
         };
+        Object codeTag = viewHolder.codeText.getTag();
+        if (codeTag instanceof TextWatcher) {
+            viewHolder.codeText.removeTextChangedListener((TextWatcher) codeTag);
+        }
         viewHolder.codeText.addTextChangedListener(watcher1);
         viewHolder.codeText.setTag(watcher1);
     }
@@ -604,6 +611,11 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                 viewHolder.tvvalue.setText(format.format(date));
                 userInfoMap.put("accountantNoDate", viewHolder.tvvalue.getText().toString());
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i).getEuiFiledName().equals("accountantNoDate")) {
+                        list.get(i).setValue(viewHolder.tvvalue.getText().toString());
+                    }
+                }
             }
         }).setOutSideCancelable(false)
                 .setDate(endDate)
@@ -674,6 +686,7 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
                         }
                     }
                 }
+                list.get(position).setValue(userInfoMap.get(s));
             }
         })
                 .setSubmitText("确定")
@@ -719,13 +732,13 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
         for (int j = 0; j < dictList.size(); j++) {
             ArrayList<String> options2List = new ArrayList<>();
             List<List<String>> options3List = new ArrayList<>();
-            if (dictList.get(j).getChild().size() == 0) {
+            if (dictList.get(j).getChild() == null || dictList.get(j).getChild().size() == 0) {
                 options2List.add("--");
                 List<String> provinceList = new ArrayList<>();
                 provinceList.add("--");
                 options3List.add(provinceList);
             }
-            for (int k = 0; k < dictList.get(j).getChild().size(); k++) {
+            for (int k = 0; dictList.get(j).getChild() != null && k < dictList.get(j).getChild().size(); k++) {
                 String s = dictList.get(j).getChild().get(k).getName();
                 if (dictList.get(j).getName() != null && dictList.get(j).getChild().size() != 0) {
                     options2List.add(s);
@@ -773,6 +786,7 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
                 viewHolder.tvvalue.setText(certType);
                 String s = list.get(position).getEuiFiledName();
                 userInfoMap.put(s, id);
+                list.get(position).setValue(id);
             }
         }).setLayoutRes(R.layout.user_edit_info_dialog, new CustomListener() {
             @Override
