@@ -45,7 +45,7 @@ public class UserInfoAdapter extends RecyclerView.Adapter<UserInfoAdapter.ViewHo
 			String value = list.get(position).getValue();
 			// At each level, an entry with no children is compared itself. An entry with children
 			// is only searched through its children.
-			for (int i = 0; i < list.get(position).getDictList().size(); i++) {
+			for (int i = 0; value != null && i < list.get(position).getDictList().size(); i++) {
 				if (list.get(position).getDictList().get(i).getChild() != null && list.get(position).getDictList().get(i).getChild().size() != 0) {
 					for (int j = 0; j < list.get(position).getDictList().get(i).getChild().size(); j++) {
 						if (list.get(position).getDictList().get(i).getChild().get(j).getChild() != null && list.get(position).getDictList().get(i).getChild().get(j).getChild().size() > 0){
