@@ -145,7 +145,68 @@ public class PlayerActivity extends BaseActionBarActivity<PlayerPresenter> imple
         videoView = findViewById(R.id.player_video_view);
         videoNameTv = findViewById(R.id.player_video_name_tv);
         playTv = findViewById(R.id.player_play_tv);
-        videoView.setMediaController(new MediaController(this));
+        videoView.setMediaController(new MediaController(this) {
+            @Override
+            public void setMediaPlayer(final MediaController.MediaPlayerControl player) {
+                // 控制条的播放/暂停也走 startVideo/pauseVideo，保持计时与记录
+                super.setMediaPlayer(new MediaController.MediaPlayerControl() {
+                    @Override
+                    public void start() {
+                        PlayerActivity.this.startVideo();
+                    }
+
+                    @Override
+                    public void pause() {
+                        PlayerActivity.this.pauseVideo();
+                    }
+
+                    @Override
+                    public int getDuration() {
+                        return player.getDuration();
+                    }
+
+                    @Override
+                    public int getCurrentPosition() {
+                        return player.getCurrentPosition();
+                    }
+
+                    @Override
+                    public void seekTo(int pos) {
+                        player.seekTo(pos);
+                    }
+
+                    @Override
+                    public boolean isPlaying() {
+                        return player.isPlaying();
+                    }
+
+                    @Override
+                    public int getBufferPercentage() {
+                        return player.getBufferPercentage();
+                    }
+
+                    @Override
+                    public boolean canPause() {
+                        return player.canPause();
+                    }
+
+                    @Override
+                    public boolean canSeekBackward() {
+                        return player.canSeekBackward();
+                    }
+
+                    @Override
+                    public boolean canSeekForward() {
+                        return player.canSeekForward();
+                    }
+
+                    @Override
+                    public int getAudioSessionId() {
+                        return player.getAudioSessionId();
+                    }
+                });
+            }
+        });
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
