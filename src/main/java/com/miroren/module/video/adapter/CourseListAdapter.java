@@ -125,6 +125,7 @@ public class CourseListAdapter extends BaseAdapter {
 		// State 4 is shown as finished and 1 as downloading; any other value counts as not
 		// downloaded and gets a download click listener.
 		int state = downloadSQLiteHelper.getState(SharedPrefHelper.getInstance().getUserId(), ds.getCourseId(),ds.getYears(),ds.getVideoID());
+		holder.ll_download.setOnClickListener(null);
 		
 		if (state == 4) {
 			
