@@ -63,7 +63,7 @@ public class CwStudyLogDB {
     }
 
     public List<CwStudyLog> findAll() {
-        sql = SqlFactory.find(MyAllCourse.class);
+        sql = SqlFactory.find(CwStudyLog.class);
         return dbExecutor.executeQuery(sql);
     }
 
