@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
  * 
  */
 public class HelperDB extends SQLiteOpenHelper {
-	private static HelperDB sqLiteHelper;
+	private static volatile HelperDB sqLiteHelper;
 	private static final String TAG = "DownloadSQLiteHelp";
 	private static final String DATABASENAME = "download.db";
 	private static final String TABLE_NAME = "download";
