@@ -59,8 +59,8 @@ public class VideoDBHelper extends SQLiteOpenHelper implements DBHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // This step runs only when the upgrade starts below version 2 and ends above it.
-        if (oldVersion < 2 && newVersion > 2) {
+        // This step runs only when the upgrade starts below version 2 and ends at or above it.
+        if (oldVersion < 2 && newVersion >= 2) {
             StringBuilder builder = new StringBuilder();
             // Same playparams schema as onCreate. The two must be changed together, since new
             // installs only run onCreate and existing ones only run onUpgrade.
