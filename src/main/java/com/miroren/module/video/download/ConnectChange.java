@@ -61,7 +61,7 @@ public class ConnectChange extends BroadcastReceiver {
                 if (AppContext.getInstance().isStart == 0) {
                     continueDownload();
                 }
-            } else if (gprs.isConnected()) {
+            } else if (gprs != null && gprs.isConnected()) {
                 Logger.e("2");
                 // The user's allow-non-wifi setting makes mobile data behave the same as wifi.
                 if (SharedPrefHelper.getInstance().getIsNoWifiDowanloadAndPlay()) {
