@@ -35,7 +35,7 @@ public class DownloadExcutor{
 	List<String> list=new ArrayList<String>();
 	List<String> finish=new ArrayList<String>();
 	String requestpath="";
-	private boolean downloadflag=false;
+	private volatile boolean downloadflag=false;
 	private Boolean isError = false;
 	public DownloadTask task;
 	FileWriter wf;
@@ -70,6 +70,9 @@ public class DownloadExcutor{
 		resolveLecture();
 		analysis();
 		checkStorage();
+		if (db_main.getState(SharedPrefHelper.getInstance().getUserId(), task.getCourseId(), task.getYear(),task.getCourseWareId())==6){
+			return;
+		}
 		downloadList();
 	}
 	/**
@@ -111,7 +114,9 @@ public class DownloadExcutor{
 						String fullurl = content[i];
 						// 检查地址是否已.ts形式
 						if (fullurl.contains(".ts")) {
-							fullurl = requestpath.substring(0, index)+ fullurl;
+							if (!fullurl.startsWith("http://") && !fullurl.startsWith("https://")) {
+								fullurl = requestpath.substring(0, index)+ fullurl;
+							}
 							list.add(fullurl);
 						}
 					}
@@ -210,7 +215,9 @@ public class DownloadExcutor{
 					protol = "http://" + host;//协议
 				}
 				List<String> lists = new ArrayList<String>();
-				String infohtml = parseHtmlDownloadFile(info, protol,lists);
+				String page = mUri.getPath();
+				String dir = (page == null || !page.contains("/")) ? "/" : page.substring(0, page.lastIndexOf("/") + 1);
+				String infohtml = parseHtmlDownloadFile(info, protol + dir,lists);
 				list.addAll(lists);
 				File wht = new File(getPath(url)); //创建本地文件夹.
 				if (!wht.exists()) {  
@@ -304,6 +311,9 @@ public class DownloadExcutor{
 	private String toAbsolutePath(String root, String child) {
 		boolean isFullUrl = !(child.startsWith("http://") || child.startsWith("https://"));
 		String url = isFullUrl ? root + child : child;
+		if (isFullUrl && child.startsWith("/")) {
+			url = root.substring(0, root.indexOf("/", root.indexOf("://") + 3)) + child;
+		}
 		return url;
 	}
 	/**
@@ -355,14 +365,20 @@ public class DownloadExcutor{
 						InputStream is = conn.getInputStream();
 						int downloadfilelength = conn.getContentLength();
 						SharedPrefHelper.getInstance().setDownloadSize(downloadfilelength);
-						RandomAccessFile raf = new RandomAccessFile(purpose,"rw");
-						raf.seek(off);
-						byte[] buf = new byte[1048576];
-						while ((len = is.read(buf)) != -1&&downloadflag) {	
-							raf.write(buf, 0, len);						
+						try {
+							RandomAccessFile raf = new RandomAccessFile(purpose,"rw");
+							try {
+								raf.seek(off);
+								byte[] buf = new byte[1048576];
+								while ((len = is.read(buf)) != -1&&downloadflag) {
+									raf.write(buf, 0, len);
+								}
+							} finally {
+								raf.close();
+							}
+						} finally {
+							is.close();
 						}
-						is.close();
-						raf.close();
 					} else if (code == 404) {
 						isError=true;
 						System.out.println("donwload_code:"+filepath);
@@ -453,15 +469,24 @@ public class DownloadExcutor{
 				InputStream is = conn.getInputStream();
 				int downloadfilelength = conn.getContentLength();
 				SharedPrefHelper.getInstance().setDownloadSize(downloadfilelength);
-				RandomAccessFile raf = new RandomAccessFile(purpose, "rw");
+				RandomAccessFile raf = null;
+				try {
+				raf = new RandomAccessFile(purpose, "rw");
 				raf.seek(off);
 				byte[] buf = new byte[1048576];
 				
-				while ((len = is.read(buf)) != -1&&downloadflag) {	
-					raf.write(buf, 0, len);						
+				while ((len = is.read(buf)) != -1&&downloadflag) {
+					raf.write(buf, 0, len);
 				}
-				is.close();
-				raf.close();
+				} finally {
+					try {
+						is.close();
+					} finally {
+						if (raf != null) {
+							raf.close();
+						}
+					}
+				}
 			} else if (code == 404) {
 				isError=true;
 				System.out.println("donwload_code503:"+code);
