@@ -78,6 +78,7 @@ public class DownloadTaskManager {
 	 * 删除下载任务
 	 * */
 	public void deleteTask(String courseWareId, String courseId) {
+		synchronized (downloadTasks) {
 		for (DownloadTask task : downloadTasks) {
 			if (courseWareId.equals(task.getCourseWareId())
 					&& courseId.equals(task.getCourseId())) {
@@ -86,6 +87,7 @@ public class DownloadTaskManager {
 				downloadTasks.remove(task);
 				break;
 			}
+		}
 		}
 	}
 
@@ -129,6 +131,7 @@ public class DownloadTaskManager {
 	public DownloadTask getDownloadTask(String courseWareId, String courseId,
 			String year) {
 
+		synchronized (downloadTasks) {
 		for (DownloadTask task : downloadTasks) {
 			if (courseWareId.equals(task.getCourseWareId())
 					&& courseId.equals(task.getCourseId())
@@ -138,6 +141,7 @@ public class DownloadTaskManager {
 				downloadTasks.remove(task);
 				return task;
 			}
+		}
 		}
 		return null;
 	}
