@@ -24,7 +24,7 @@ public class DownloadTaskManagerThread implements Runnable {
 	// 数据库
 	DownloadDB db;
 
-	private boolean isStop = false;
+	private volatile boolean isStop = false;
 	private Context context;
 	private DownloadTask downloadTask = null;
 	private boolean isfirst = true;
