@@ -34,7 +34,7 @@ public class MyDownloadListener implements IPolyvDownloaderProgressListener2 {
         contextWeakReference = new WeakReference<>(context);
         this.downloadInfo = downloadInfo;
         db = new DownloadDB(context);
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.mAdapter = mAdapter;
     }
 
