@@ -436,6 +436,9 @@ public class LocalCourseActivity extends BaseActionBarActivity {
         localCourseAdapter.setShowCheckOrNot(isShowCheck);
         localcourse_lixian_tv.setVisibility(View.VISIBLE);
         localCourseAdapter.notifyDataSetChanged();
+        isEdit = false;
+        getTitleBar().setRightText(getResources().getString(R.string.edit));
+        localcourse_bottom_ll.setVisibility(View.GONE);
         localcourse_cancel_tv.setText(getResources().getString(R.string.select_all));
         localcourse_delete_tv.setText("删除");
 
