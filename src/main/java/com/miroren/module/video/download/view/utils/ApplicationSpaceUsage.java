@@ -81,7 +81,7 @@ public class ApplicationSpaceUsage {
             if (gbvalue >= 1) {
                 return String.format("%.2fMB", gbvalue);
             } else {
-                return String.format("%.2fKB", (double) (byteVaule / A_KB));
+                return String.format("%.2fKB", byteVaule / (double) A_KB);
             }
         }
     }
