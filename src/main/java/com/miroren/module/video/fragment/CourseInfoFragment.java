@@ -46,7 +46,7 @@ public class CourseInfoFragment extends BaseFragment {
         if (webView != null) {
             if (StringUtil.isEmpty(urlString)) {
                 webView.loadDataWithBaseURL("", "暂无课程简介", mimeType, encoding, "");
-            } else if (urlString.contains("http")) {
+            } else if (urlString.startsWith("http")) {
 
                 if (NetworkUtil.isNetworkAvailable(getActivity())) {
                     webView.loadUrl(urlString);
@@ -55,7 +55,7 @@ public class CourseInfoFragment extends BaseFragment {
                 }
 
             } else {
-                // Content without "http" is rendered directly as HTML markup.
+                // Content not starting with "http" is rendered directly as HTML markup.
                 webView.loadDataWithBaseURL("", urlString, mimeType, encoding, "");
             }
 
