@@ -199,6 +199,9 @@ public class TantiCheatDialog implements View.OnClickListener {
             {
                 textView_realAnswer.setText("正确答案："+courseVedioQuestion.getQuestionAnswer());
 
+                questionSelections = null;
+                is_button_n = false;
+                is_button_y = false;
                 View view = layoutInflater.inflate(R.layout.anitcheat_question_judge, null);
                 final HtmlTextView content = (HtmlTextView) view.findViewById(R.id.anitcheat_question_judge_content);
                 content.setHtml(courseVedioQuestion.getQuestionCotent(), new HtmlHttpImageGetter(content));
