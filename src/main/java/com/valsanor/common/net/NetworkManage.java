@@ -122,21 +122,23 @@ public class NetworkManage {
      */
     private static Observable<Lifecycle.Event> destroyed(LifecycleOwner owner) {
         PublishSubject<Lifecycle.Event> subject = PublishSubject.create();
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                    subject.onNext(event);
+                }
+            }
+        };
         AndroidSchedulers.mainThread().scheduleDirect(() -> {
             if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 subject.onNext(Lifecycle.Event.ON_DESTROY);
                 return;
             }
-            owner.getLifecycle().addObserver(new LifecycleEventObserver() {
-                @Override
-                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        source.getLifecycle().removeObserver(this);
-                        subject.onNext(event);
-                    }
-                }
-            });
+            owner.getLifecycle().addObserver(observer);
         });
-        return subject;
+        return subject.doOnDispose(() -> AndroidSchedulers.mainThread().scheduleDirect(
+                () -> owner.getLifecycle().removeObserver(observer)));
     }
 }
