@@ -138,8 +138,10 @@ public class MainActivity extends BaseActivity {
 
     private void hideFragment() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        for (Fragment frag : mFragmentList) {
-            ft.hide(frag);
+        for (Fragment frag : getSupportFragmentManager().getFragments()) {
+            if (frag.getId() == R.id.fl_context) {
+                ft.hide(frag);
+            }
         }
         ft.commit();
     }
