@@ -79,7 +79,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
     LinearLayout app_content_ll;
     /**
      * Chosen in setData by matching year names against the stored year. If the stored year matches
-     * none, this keeps whatever value it had before.
+     * none, the first year in the list is used.
      */
     private YearBean.YearListBean currYear; // 当前选中的学年，未选过则默认第一个
     private YearBean yearBean; // 当前学年数据
@@ -118,12 +118,16 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
 
         if (data.getYearList().size() > 0) { // 如果当前学年列表有效则设置页面数据
             if (!TextUtils.isEmpty(SharedPrefHelper.getInstance().getCurYear())) { // 如果本地有持有之前选中学年，则设置当前选中的数据项
+                currYear = null;
                 for (YearBean.YearListBean bean : data.getYearList()) {
                     // The stored JSON is parsed again on every pass. If several entries share the
                     // name, the last one wins.
                     if (JSON.parseObject(SharedPrefHelper.getInstance().getCurYear(), YearBean.YearListBean.class).getYearName().equals(bean.getYearName())) { // 匹配选中的数据项
                         currYear = bean;
                     }
+                }
+                if (currYear == null) {
+                    currYear = data.getYearList().get(0); // 默认第一个学年信息
                 }
             } else {
                 currYear = data.getYearList().get(0); // 默认第一个学年信息
