@@ -182,7 +182,7 @@ public class EditInfoAdapter extends RecyclerView.Adapter<EditInfoAdapter.ViewHo
             // searched, and if several entries share the id, the last one found sets the label.
             if (list.get(position).getEuiFiledName().equals("areaId")) {
                 String value = list.get(position).getValue();
-                for (int i = 0; i < list.get(position).getDictList().size(); i++) {
+                for (int i = 0; value != null && i < list.get(position).getDictList().size(); i++) {
                     if (list.get(position).getDictList().get(i).getChild() == null || list.get(position).getDictList().get(i).getChild().size() == 0) {
                         if (value.equals("" + list.get(position).getDictList().get(i).getId())) {
                             viewHolder.tvvalue.setText(list.get(position).getDictList().get(i).getName());
