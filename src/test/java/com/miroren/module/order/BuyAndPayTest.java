@@ -205,6 +205,8 @@ public class BuyAndPayTest {
         GoodsBean single = goods("0", "1", "2021", "2023*", "2023", "2022");
         buy.setGoodsList(single);
         assertEquals("2023-2 2023-2 2022+3 2021+4", flags(single));
+        row(grid(buy), 1).performClick();   // the unbought item of the bought year can't be checked
+        assertEquals("立即购买(0)", text(buy, R.id.order_tv_buy_BuyActivity));
 
         // Oldest clickable year first, no year skipped: {2024, 2022} and {2023} are refused.
         buy.setGoodsList(goods("0", "1", "2022", "2023", "2024"));

@@ -284,6 +284,9 @@ public class UserTabTest {
             AppFlow.click(picker.getWindow().getDecorView().findViewWithTag("submit"));
             assertEquals("香港特别行政区", ((TextView) editRow(edit, 4, R.id.buyandselect_tv_edit_value)).getText().toString());
         }
+        // a new phone number adds the code row and rebinds every row: the picked area stays
+        ((TextView) editRow(edit, 2, R.id.buyandselect_et_edit_value)).setText("13912345678");
+        assertEquals("香港特别行政区", ((TextView) editRow(edit, 5, R.id.buyandselect_tv_edit_value)).getText().toString());
         java.lang.reflect.Field field = com.miroren.module.user.mine.EditInfoAdapter.class.getDeclaredField("options2Items");
         field.setAccessible(true);
         java.util.List<?> level2 = (java.util.List<?>) field.get(((RecyclerView) edit.findViewById(R.id.buyandselect_lv_apply)).getAdapter());

@@ -99,14 +99,20 @@ public class PlayerRulesTest {
             assertFalse(dialog.isShowing());
             assertEquals(2, closed);
 
-            // judge question after a choice question: a wrong pick shows the right one
+            // judge question after a choice question: the button goes by the judge, not the old options
+            dialog.showQuestionDialog(question("3", "Y"));
+            pressButton();
+            assertFalse(dialog.isShowing());
+            assertEquals(3, closed);
+
+            // judge question: a wrong pick shows the right one
             dialog.showQuestionDialog(question("3", "Y"));
             ((View) view(R.id.anitcheat_question_judge_selectWrong_bt)).performClick();
             assertTrue(dialog.isShowing());
             assertEquals("正确答案：正确", ((TextView) view(R.id.anitcheat_realAnswer_tv)).getText().toString());
             pressButton();
             assertFalse(dialog.isShowing());
-            assertEquals(3, closed);
+            assertEquals(4, closed);
 
             // sum question: a wrong sum says so, the right one closes
             dialog.showCalculateDialog();
@@ -122,7 +128,7 @@ public class PlayerRulesTest {
             ((EditText) view(R.id.anitcheat_question_calculate_result_et)).setText(String.valueOf(sum));
             ((View) view(R.id.anitcheat_question_calculate_confirm_tv)).performClick();
             assertFalse(dialog.isShowing());
-            assertEquals(4, closed);
+            assertEquals(5, closed);
 
             // idle hint: the hint text, closed by 确定
             dialog.showHintDialog();
@@ -136,7 +142,7 @@ public class PlayerRulesTest {
             assertEquals("确定", ((TextView) view(R.id.anitcheat_bt)).getText().toString());
             pressButton();
             assertFalse(dialog.isShowing());
-            assertEquals(5, closed);
+            assertEquals(6, closed);
         }
     }
 

@@ -114,6 +114,7 @@ public class ChapterDownloadFlowTest {
         offline.findViewById(R.id.localcourse_delete_tv).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Wait.until(() -> courses.getAdapter().getCount() == 0);
+        assertEquals(View.GONE, offline.findViewById(R.id.localcourse_bottom_ll).getVisibility());   // edit mode left
         assertEquals(View.VISIBLE, offline.findViewById(R.id.data_empty_iv).getVisibility());
         assertEquals(0, db.getState(USER, COURSE, YEAR, "V1001"));
         assertTrue(new DownloadDB(offline).findCourses(USER, YEAR).isEmpty());
