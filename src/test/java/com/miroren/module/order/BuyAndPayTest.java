@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 13: buy a year's courses from home, confirm, pay through the stand-ins, the server's status. */
+/** Buy a year's courses from home, confirm, pay through the stand-ins, the server's status. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyAndPayTest {
     private static final String ORDER_RULE = "继续教育学习年度，请您从低到高年度进行购买学习。";

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 14 from the mine tab: my orders, details, invoices and addresses against the stand-in. */
+/** From the mine tab: my orders, details, invoices and addresses against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrdersTest {
     private StubServer server;

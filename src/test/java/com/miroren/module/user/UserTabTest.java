@@ -49,7 +49,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
- * Issue 9 from the mine tab: its rows, settings, about, messages, user info with editing, and
+ * From the mine tab: its rows, settings, about, messages, user info with editing, and
  * phone binding, each against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 /**
- * Issue 8 from the app's start: region, login, the main tabs with the year title, the year popup,
+ * From the app's start: region, login, the main tabs with the year title, the year popup,
  * double back, and the home dashboard's figures.
  */
 @RunWith(RobolectricTestRunner.class)

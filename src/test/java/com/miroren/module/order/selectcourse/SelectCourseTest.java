@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Issue 15: selecting courses from home's button, against the server stand-in (zhangsan, 2024:
+ * Selecting courses from home's button, against the server stand-in (zhangsan, 2024:
  * page 公需课 has 001 chosen and 003 chosen, page 专业课 has 002 chosen and 007 not; limits
  * 公需必修 3, 专业必修 2, 专业选修 3, 全部 10).
  */

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 11: a chapter's download button in the player's list fetches the video from the Polyv
+ * A chapter's download button in the player's list fetches the video from the Polyv
  * stand-in to done; the course then shows in the offline courses, opens the player, which plays the
  * chapter from the downloaded file, and is deleted.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 11: the offline courses' header opens the downloading list, whose buttons download all,
+ * The offline courses' header opens the downloading list, whose buttons download all,
  * pause all and clear the list, above the storage line.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 11: the app's own downloader (AppConfig.download, the task thread, DownloadExcutor) and
+ * The app's own downloader (AppConfig.download, the task thread, DownloadExcutor) and
  * what it rests on: ConnectChange resuming paused downloads, retries and Range resumption,
  * DownloadDB's status changes.
  */
