@@ -309,9 +309,9 @@ public class DownloadExcutor{
 	 * 
 	 */
 	private String toAbsolutePath(String root, String child) {
-		boolean isFullUrl = !(child.startsWith("http://") || child.startsWith("https://"));
-		String url = isFullUrl ? root + child : child;
-		if (isFullUrl && child.startsWith("/")) {
+		boolean isRelative = !(child.startsWith("http://") || child.startsWith("https://"));
+		String url = isRelative ? root + child : child;
+		if (isRelative && child.startsWith("/")) {
 			url = root.substring(0, root.indexOf("/", root.indexOf("://") + 3)) + child;
 		}
 		return url;
