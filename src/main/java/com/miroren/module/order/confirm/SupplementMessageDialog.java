@@ -12,19 +12,11 @@ import com.miroren.module.order.R;
 
 public class SupplementMessageDialog extends BaseFragment {
     private BaseTextView order_tv_yes, order_ll_title;
-    /**
-     * button and title are also kept in the arguments, which initData reads, so each instance
-     * shows its own values.
-     */
-    static String button;
-    static String title;
 
     public static SupplementMessageDialog getInstance(String button, String title, String isMain, NeedWriteMessageBean infoBean) {
         SupplementMessageDialog dialog = new SupplementMessageDialog();
-        SupplementMessageDialog.button = button;
-        SupplementMessageDialog.title = title;
-        // The bean travels as a Gson JSON string in the arguments and is handed unchanged to
-        // goEditInfo.
+        // button and title travel in the arguments, so each instance shows its own. The bean
+        // travels as a Gson JSON string and is handed unchanged to goEditInfo.
         String json = new Gson().toJson(infoBean);
         Bundle b = new Bundle();
         b.putString("isMain", isMain);
