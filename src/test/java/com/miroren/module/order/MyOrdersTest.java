@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.caiyuan.app.StubServer;
 import com.caiyuan.app.wxapi.WXPayEntryActivity;
 import com.caiyuan.app.Wait;
+import com.miroren.base.data.BaseSp;
 import com.miroren.module.order.address.AddAddressActivity;
 import com.miroren.module.order.address.AddressListActivity;
 import com.miroren.module.order.detail.OrderDetailsActivity;
@@ -46,6 +48,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
 
 /** From the mine tab: my orders, details, invoices and addresses against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -328,6 +334,42 @@ public class MyOrdersTest {
         shadowOf(invoice).receiveResult(list.getIntent(), 9, list.getIntent());
         assertEquals("张三      13800000009", text(invoice, R.id.buy_tv_name_applyinvoice));
         assertEquals("山西省太原市小店区长风街1号", text(invoice, R.id.buy_tv_address_applyinvoice));
+    }
+
+    @Test
+    public void addressListBackWithTheInvoicesAddressGoneOrNoListAfterALoginElsewhere() throws Exception {
+        MyOrderActivity orders = openOrders(OrderFlow.login("zhangsan", "123456"));
+        InvoiceActivity invoice = openInvoice(orders);
+        invoice.findViewById(R.id.buy_rl_toaddress_applyinvoice).performClick();
+        ActivityController<AddressListActivity> listController = OrderFlow.nextController(invoice);
+        AddressListActivity list = listController.get();
+        Wait.until(() -> addresses(list).getAdapter() != null && addresses(list).getAdapter().getCount() == 1);
+        // Editing the invoice's address marks it as the one back returns ...
+        addresses(list).getAdapter().getView(0, null, addresses(list)).findViewById(R.id.order_address_item_editor).performClick();
+        AddAddressActivity edit = AppFlow.next(list);
+        Wait.until(() -> text(edit, R.id.order_et_telphone_AddAddressActivity).length() > 0);
+        fill(edit, R.id.order_et_telphone_AddAddressActivity, "13800000009");
+        edit.findViewById(R.id.order_tv_save_AddAddressActivity).performClick();
+        Wait.until(edit::isFinishing);
+        // ... then another device replaces it by a new address: back leaves without a result.
+        OrderFlow.post(server, "/v1/consignee/addConsignee", "consigneeName=Wang&telphone=13900000003&address=8&invoicePostCode=100010&provinceName="
+                + URLEncoder.encode("{\"province\":\"110000\",\"city\":\"110100\",\"area\":\"110101\"}", "UTF-8"));
+        OrderFlow.post(server, "/v1/consignee/deleteConsignee", "consigneeId=" + BaseSp.getInstance().getValueForKey("consigneeId"));
+        listController.pause().resume();
+        Wait.until(() -> text(addresses(list).getAdapter().getView(0, null, addresses(list)), R.id.order_address_item_address).endsWith("东城区8"));
+        list.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(list.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
+
+        // After a login elsewhere no list comes: back still leaves.
+        try (InputStream in = new URL(server.url + "/v1/login/getSecondLogin?partnerID=101&loginType=1"
+                + "&loginParamA=zhangsan&loginParamB=123456").openStream()) {
+            in.readAllBytes();
+        }
+        invoice.findViewById(R.id.buy_rl_toaddress_applyinvoice).performClick();
+        AddressListActivity again = OrderFlow.<AddressListActivity>nextController(invoice).get();
+        again.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(again.isFinishing());
     }
 
     @Test

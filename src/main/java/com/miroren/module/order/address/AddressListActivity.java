@@ -84,13 +84,16 @@ public class AddressListActivity extends BaseActivity implements AddressListFrag
     }
 
     /**
-     * Always answers with result code 10, reusing the launch intent for the extras. Flag "2"
+     * Answers with result code 10, reusing the launch intent for the extras. Flag "2"
      * returns the first list entry, and flag "3" returns the entry whose id equals the stored
      * consigneeId. Any other flag returns the launch intent unchanged. A tap on a list item
-     * answers with 9 instead.
+     * answers with 9 instead. Flags "2" and "3" with no list loaded, or "3" with no entry
+     * matching, close the screen without a result.
      */
     private void back() {
-        if ("2".equals(BaseSp.getInstance().getValueForKey("flag"))) {
+        if (consigneeListBeanList == null && ("2".equals(BaseSp.getInstance().getValueForKey("flag")) || "3".equals(BaseSp.getInstance().getValueForKey("flag")))) {
+            finish();
+        } else if ("2".equals(BaseSp.getInstance().getValueForKey("flag"))) {
             Intent intent = getIntent();
             intent.putExtra("consigneeId", consigneeListBeanList.get(0).getConsigneeId());
             intent.putExtra("consigneeName", consigneeListBeanList.get(0).getConsigneeName());
@@ -102,7 +105,6 @@ public class AddressListActivity extends BaseActivity implements AddressListFrag
             setResult(10, intent);
             finish();
         } else if ("3".equals(BaseSp.getInstance().getValueForKey("flag"))) {
-            // When no entry matches, neither setResult nor finish runs here.
             for (int i = 0; i < consigneeListBeanList.size(); i++) {
                 if (consigneeListBeanList.get(i).getConsigneeId().equals(BaseSp.getInstance().getValueForKey("consigneeId"))) {
                     Intent intent = getIntent();
@@ -116,6 +118,9 @@ public class AddressListActivity extends BaseActivity implements AddressListFrag
                     setResult(10, intent);
                     finish();
                 }
+            }
+            if (!isFinishing()) {
+                finish();
             }
         } else {
             setResult(10, getIntent());
