@@ -196,6 +196,10 @@ public class PlayerRulesTest {
         // nothing worth a second: no group, so nothing is posted
         String none = SyncStudyTimeUtils.getListenStr("zhangsan", Arrays.asList(log("2024", "C1", "V1", 999)));
         assertFalse(none.contains("videoDtos"));
+        // a course's first log under a second does not hold back its later ones
+        ListenStr late = JSON.parseObject(SyncStudyTimeUtils.getListenStr("zhangsan",
+                Arrays.asList(log("2024", "C1", "V1", 500), log("2024", "C1", "V2", 3000))), ListenStr.class);
+        assertEquals("V2", late.getListenDtos().get(0).getVideoDtos().get(0).getVideoID());
     }
 
     @Test

@@ -146,12 +146,12 @@ public class SyncStudyTimeUtils {
                 videoStr.setVideoID(studyLog.getVideoId()); //参数5：视频ID
                 vlist.add(videoStr); //添加video
                 str.setVideoDtos(vlist);
-                // The group is only uploaded if its first video has listen time. The key is
-                // recorded either way.
+                // The group is only uploaded if its first video has listen time. Only then is the
+                // key recorded, so a later log of the course with listen time starts the group.
                 if (videoStr.getListenTime() > 0 ) {
                     listenDtos.add(str); //添加到listenDto对象中
+                    ids.put(studyLog.getmYear() + studyLog.getCourseId(), 1);
                 }
-                ids.put(studyLog.getmYear() + studyLog.getCourseId(), 1);
             }
 
             // The same list object is set on every pass, so the last assignment holds all groups.
