@@ -25,14 +25,15 @@ public class RxUtils {
     private static final String DATA_ERROR = "数据异常";
 
     /**
-     * Unwraps BaseBean: code "1" passes data on; any other code becomes a ServerError carrying the
-     * server's code and msg. The request runs on the io scheduler and is observed on the main
-     * thread.
+     * Unwraps BaseBean: code "1" passes data on, or "" when a plain submit answers with no data,
+     * as RxJava 2 carries no null; any other code becomes a ServerError carrying the server's code
+     * and msg. The request runs on the io scheduler and is observed on the main thread.
      */
+    @SuppressWarnings("unchecked")
     public static <T> ObservableTransformer<BaseBean<T>, T> simpleTransformer() {
         return upstream -> upstream.map(bean -> {
             if (CODE_SUCCESS.equals(bean.getCode())) {
-                return bean.getData();
+                return bean.getData() != null ? bean.getData() : (T) "";
             }
             throw new ServerError(bean.getCode(), bean.getMsg());
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

@@ -94,6 +94,13 @@ public class RxUtilsTest {
         assertTrue(query, query.contains("app=com.caiyuan.app") && query.contains("appName=sx_kjjy_app")
                 && query.contains("deviceType=0") && query.contains("mobileAccessToken=tok123"));
         assertTrue(calls.isEmpty());
+
+        // a plain submit that answers with no data still succeeds
+        body = "{\"code\":\"1\",\"msg\":\"success\"}";
+        call(new RxUtils.SimpleDealThrowable(view), results);
+        Wait.until(() -> results.size() == 2 || !calls.isEmpty());
+        assertEquals("[hello, ]", results.toString());
+        assertTrue(calls.isEmpty());
     }
 
     @Test
