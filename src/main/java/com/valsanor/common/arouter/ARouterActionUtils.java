@@ -67,7 +67,7 @@ public class ARouterActionUtils {
 
     //跳转个人信息
     public static void goMyInfo(String isMain) {
-        ARouter.getInstance().build(ARouterUrls.URL_ORDER_APPLYI_NVOICE)
+        ARouter.getInstance().build(ARouterUrls.URL_USER_APPLYINFO)
                 .withString("isMain", isMain)
                 .navigation();
     }

@@ -27,6 +27,7 @@ import com.miroren.module.user.message.MsgDetailActivity;
 import com.miroren.module.user.mine.BindPhoneActivity;
 import com.miroren.module.user.mine.EditInfoActivity;
 import com.miroren.module.user.mine.UserInfoActivity;
+import com.valsanor.common.arouter.ARouterActionUtils;
 import com.valsanor.common.base.BaseApplication;
 import com.valsanor.common.spfs.SharedPrefHelper;
 import com.valsanor.common.view.browser.BrowserActivity;
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +94,8 @@ public class UserTabTest {
         assertEquals("zhangsan", text(main, R.id.user_mine_username_tv));
         AppFlow.click(main.findViewById(R.id.user_mine_person_ll));
         assertTrue(next(main) instanceof UserInfoActivity);
+        ARouterActionUtils.goMyInfo("0");
+        assertEquals(UserInfoActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         AppFlow.click(main.findViewById(R.id.user_mine_setting_ll));
         assertTrue(next(main) instanceof SettingActivity);
         AppFlow.click(main.findViewById(R.id.user_mine_download_ll));
