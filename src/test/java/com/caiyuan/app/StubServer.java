@@ -3,7 +3,9 @@ package com.caiyuan.app;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -28,6 +30,14 @@ public final class StubServer implements AutoCloseable {
         }
         url = "http://127.0.0.1:" + line.substring(5).trim();
         System.setProperty(SETTING, url);
+    }
+
+    /** The user logs in on another device of partner 101, which ends the app's session. */
+    public void loginElsewhere(String user, String password) throws IOException {
+        try (InputStream in = new URL(url + "/v1/login/getSecondLogin?partnerID=101&loginType=1"
+                + "&loginParamA=" + user + "&loginParamB=" + password).openStream()) {
+            in.readAllBytes();
+        }
     }
 
     @Override

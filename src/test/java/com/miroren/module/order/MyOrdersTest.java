@@ -49,8 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 
 /** From the mine tab: my orders, details, invoices and addresses against the stand-in. */
@@ -362,10 +360,7 @@ public class MyOrdersTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
 
         // After a login elsewhere no list comes: back still leaves.
-        try (InputStream in = new URL(server.url + "/v1/login/getSecondLogin?partnerID=101&loginType=1"
-                + "&loginParamA=zhangsan&loginParamB=123456").openStream()) {
-            in.readAllBytes();
-        }
+        server.loginElsewhere("zhangsan", "123456");
         invoice.findViewById(R.id.buy_rl_toaddress_applyinvoice).performClick();
         AddressListActivity again = OrderFlow.<AddressListActivity>nextController(invoice).get();
         again.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

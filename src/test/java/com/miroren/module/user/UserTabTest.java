@@ -199,10 +199,7 @@ public class UserTabTest {
     public void aNewerLoginElsewhereTellsTheMessagesScreen() throws Exception {
         MainActivity main = mineTab(0, "zhangsan", "123456");
         // the same account logs in on another device
-        try (InputStream in = new URL(server.url + "/v1/login/getSecondLogin?partnerID=101&loginType=1"
-                + "&loginParamA=zhangsan&loginParamB=123456").openStream()) {
-            in.readAllBytes();
-        }
+        server.loginElsewhere("zhangsan", "123456");
         messages(main);
         assertEquals("您的账号已在其他设备登录，请重新登录",
                 ((TextView) dialog().findViewById(com.valsanor.common.base.R.id.tv_dialog_content)).getText().toString());
